@@ -1,0 +1,22 @@
+package app.bill.model;
+
+import textutil.Strings;
+
+import java.text.DecimalFormat;
+import java.text.DecimalFormatSymbols;
+import java.util.Locale;
+
+public abstract class RupeeFormat {
+    /**
+     * Locale.US symbols fix comma grouping and a dot decimal point whatever the device locale is.
+     */
+    public static final DecimalFormat WHOLE = new DecimalFormat("#,##0", new DecimalFormatSymbols(Locale.US));
+    public static final DecimalFormat DECIMAL = new DecimalFormat("#,##0.00", new DecimalFormatSymbols(Locale.US));
+
+    // Rounds to two decimals; amounts that round to zero get no minus sign.
+    public static String format2(double value) {
+        double rounded = Math.rint(Math.abs(value) * 100) / 100;
+        // Whole amounts print without decimals: 2.0 gives 2, while 1.5 gives 1.50.
+        return Strings.concat(value < -0.004 ? "-" : "", "Rs ", rounded % 1.0 == 0.0 ? WHOLE.format(rounded) : DECIMAL.format(rounded));
+    }
+}

@@ -1,0 +1,31 @@
+package app.input;
+
+import K3.j;
+
+import android.view.KeyEvent;
+
+public final class KeyEventWrapper {
+    public final KeyEvent nativeKeyEvent;
+
+    /**
+     * Null is accepted here, but hashCode then throws NullPointerException; toString still works.
+     */
+    public KeyEventWrapper(KeyEvent keyEvent) {
+        this.nativeKeyEvent = keyEvent;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        return (obj instanceof KeyEventWrapper) && j.a(this.nativeKeyEvent, ((KeyEventWrapper) obj).nativeKeyEvent);
+    }
+
+    @Override
+    public final int hashCode() {
+        return this.nativeKeyEvent.hashCode();
+    }
+
+    @Override
+    public final String toString() {
+        return "KeyEvent(nativeKeyEvent=" + this.nativeKeyEvent + ")";
+    }
+}

@@ -1,0 +1,156 @@
+package app.ui;
+
+import android.content.Context;
+
+import app.bill.model.CycleStatus;
+import app.bill.model.Extras;
+import app.bill.model.MeterPoint;
+import app.bill.model.MeterPointDateComparator;
+import app.bill.model.Tariff;
+import app.data.MonthEntity;
+import app.data.MonthKey;
+import com.codebyjawad.bijlibill.data.AppDatabase;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+import java.util.ListIterator;
+
+/**
+ * Builds the history screen: cycle figures from the meter readings, a flag from monthly units, and
+ * the list content.
+ */
+public final class ChartSection2 implements J3.f_2 {
+    public final Context context;
+    public final Tariff viewModel;
+    public final T.Z_2 state;
+    public final Y3.e_2 onAction;
+    public final AppDatabase database;
+    public final T.Z_2 entries;
+    public final Extras repository;
+    public final T.Z_2 settings;
+
+    public ChartSection2(Context context, Tariff tariff, T.Z_2 v_state, Y3.e_2 onAction, AppDatabase appDatabase, T.Z_2 v_entries, Extras repository, T.Z_2 v_settings) {
+        this.context = context;
+        this.viewModel = tariff;
+        this.state = v_state;
+        this.onAction = onAction;
+        this.database = appDatabase;
+        this.entries = v_entries;
+        this.repository = repository;
+        this.settings = v_settings;
+    }
+
+    @Override
+    public final Object e(Object obj, Object obj2, Object obj3) {
+        z.Z_2 pad = (z.Z_2) obj;
+        T.q_2 composer = (T.q_2) obj2;
+        int i = ((Number) obj3).intValue();
+        K3.j.f(pad, "pad");
+        if ((i & 6) == 0) {
+            i |= composer.g(pad) ? 4 : 2;
+        }
+        if ((i & 19) == 18 && composer.y()) {
+            composer.M();
+        } else {
+            List list = (List) this.entries.getValue();
+            // With no readings list, the whole screen body is skipped and nothing is drawn.
+            if (list != null) {
+                ArrayList arrayList = new ArrayList(x3.n_2.D(list, 10));
+                for (MonthKey entry : (List<MonthKey>) list) {
+                    arrayList.add(new MeterPoint(entry.epochDay, entry.reading, entry.cycleStart));
+                }
+                CycleStatus cycle;
+                // Fewer than two readings give no cycle figures; cycle stays null.
+                if (arrayList.size() >= 2) {
+                    List sorted = x3.l_2.W(arrayList, new MeterPointDateComparator());
+                    // The newest reading ends the cycle; earlier holds the readings before it.
+                    MeterPoint latest = (MeterPoint) x3.l_2.Q(sorted);
+                    int size = sorted.size() - 1;
+                    if (size < 0) {
+                        size = 0;
+                    }
+                    List earlier = x3.l_2.X(size, sorted);
+                    // The most recent earlier point that starts a cycle
+                    ListIterator itListIterator = earlier.listIterator(earlier.size());
+                    Object found = null;
+                    while (itListIterator.hasPrevious()) {
+                        Object objPrevious = itListIterator.previous();
+                        if (((MeterPoint) objPrevious).cycleStart) {
+                            found = objPrevious;
+                            break;
+                        }
+                    }
+                    MeterPoint start = (MeterPoint) found;
+                    if (start == null) {
+                        // With no earlier reading flagged as a cycle start, x3.l_2.J of the whole
+                        // sorted list is used as the start.
+                        start = (MeterPoint) x3.l_2.J(sorted);
+                    }
+                    // A reading below the start would give negative usage, so usage is clamped to
+                    // 0.
+                    double d = latest.reading - start.reading;
+                    if (d < 0.0d) {
+                        d = 0.0d;
+                    }
+                    long j = latest.epochDay - start.epochDay;
+                    // Two readings on the same day give 0 days; clamping to 1 avoids dividing by
+                    // zero.
+                    if (j < 1) {
+                        j = 1;
+                    }
+                    // Example: start 1200 on day 70 and latest 1500 on day 100 give 300 units over
+                    // 30 days, so 10 per day; the last argument is the larger of M3.a_2.G(30 × 10
+                    // = 300) and M3.a_2.G(300).
+                    double d2 = d / j;
+                    cycle = new CycleStatus(start.epochDay, start.reading, latest.epochDay, latest.reading, M3.a_2.G(d), j, d2, Math.max(M3.a_2.G(30 * d2), M3.a_2.G(d)));
+                } else {
+                    cycle = null;
+                }
+                T.Z_2 v_state = this.state;
+                Iterable iterable3 = (List) v_state.getValue();
+                ArrayList arrayList2 = new ArrayList(x3.n_2.D(iterable3, 10));
+                for (MonthEntity month : (Iterable<MonthEntity>) iterable3) {
+                    arrayList2.add(Integer.valueOf(month.units));
+                }
+                // True only when there are at least six values and the first six are all at most 200
+                boolean allWithinLimit = false;
+                // Fewer than six monthly values always leave the flag false.
+                if (arrayList2.size() >= 6) {
+                    List firstSix = x3.l_2.X(6, arrayList2);
+                    allWithinLimit = true;
+                    if (!firstSix.isEmpty()) {
+                        Iterator it = firstSix.iterator();
+                        while (it.hasNext()) {
+                            // A single value above 200 among the first six clears the flag.
+                            if (((Number) it.next()).intValue() > 200) {
+                                allWithinLimit = false;
+                                break;
+                            }
+                        }
+                    }
+                }
+                f0.o_2 modifierPadding = androidx.compose.foundation.layout.a_2.f(androidx.compose.foundation.layout.c_2.b, pad);
+                z.a0_2 contentPadding = TextFieldCompat.listPadding;
+                z.d_2 alignment = z.m_2.a;
+                z.j arrangement = new z.j(12);
+
+                composer.R(-1908250832);
+                // Every value the content lambda captures is checked, so a change in any of them
+                // rebuilds HistoryScreenAction.
+                boolean changed = composer.g(cycle) | composer.i(this.context) | composer.h(allWithinLimit) | composer.i(this.viewModel) | composer.i(arrayList2);
+                boolean changed2 = composer.g(v_state) | changed;
+                boolean changed3 = changed2 | composer.i(this.onAction) | composer.g(this.database) | composer.i(list);
+                Object rememberedValue = composer.H();
+                if (changed3 || rememberedValue == T.m_2.a) {
+                    rememberedValue = new HistoryScreenAction(cycle, list, this.context, allWithinLimit, this.viewModel, this.repository, this.settings, arrayList2, v_state, this.onAction, this.database);
+                    composer.b0(rememberedValue);
+                }
+                J3.c_2 content = (J3.c_2) rememberedValue;
+                composer.q(false);
+                M3.a_2.c(modifierPadding, null, contentPadding, false, arrangement, null, null, false, content, composer, 24960);
+            }
+        }
+        return w3.m_2.a;
+    }
+}

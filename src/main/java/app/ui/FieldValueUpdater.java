@@ -1,0 +1,35 @@
+package app.ui;
+
+/**
+ * Text change handler. Mode 0 writes the width text, and any other mode writes the height text.
+ */
+public final class FieldValueUpdater implements J3.c_2 {
+    public final int mode;
+    public final ValueInputs state;
+
+    public FieldValueUpdater(ValueInputs valueInputs, int mode) {
+        this.mode = mode;
+        this.state = valueInputs;
+    }
+
+    @Override
+    public final Object g(Object obj) {
+        int fieldMode = this.mode;
+        String it = (String) obj;
+        switch (fieldMode) {
+            case 0:
+                K3.j.f(it, "it");
+                ValueInputs valueInputs = this.state;
+                valueInputs.getClass();
+                valueInputs.widthText.setValue(it);
+                break;
+            default:
+                K3.j.f(it, "it");
+                ValueInputs valueInputs2 = this.state;
+                valueInputs2.getClass();
+                valueInputs2.heightText.setValue(it);
+                break;
+        }
+        return w3.m_2.a;
+    }
+}

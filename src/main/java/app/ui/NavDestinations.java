@@ -1,0 +1,78 @@
+package app.ui;
+
+import app.common.CommonUtils;
+import app.common.ComparableUtil;
+import app.tariff.ui.TariffUiHelper;
+
+/**
+ * Four shared screen entries selected by kind; any kind outside 0 to 2 shows the help screen.
+ */
+public final class NavDestinations implements J3.g {
+    public static final NavDestinations homeScreen;
+    public static final NavDestinations settingsScreen;
+    public static final NavDestinations aboutScreen;
+    public static final NavDestinations helpScreen;
+    public final int $kind$0;
+
+    public NavDestinations(int kind) {
+        this.$kind$0 = kind;
+    }
+
+    static {
+        homeScreen = new NavDestinations(0);
+        settingsScreen = new NavDestinations(1);
+        aboutScreen = new NavDestinations(2);
+        helpScreen = new NavDestinations(3);
+    }
+
+    @Override
+    public final Object k(Object p1, Object p2, Object p3, Object p4) {
+        switch (this.$kind$0) {
+            case 0: {
+                s.h_2 composable = (s.h_2) p1;
+                I1.h_2 navBackStackEntry = (I1.h_2) p2;
+                T.q_2 composer = (T.q_2) p3;
+                ((Number) p4).intValue();
+                // Throws when the navigation scope or back stack entry is null, before any screen
+                // is drawn.
+                K3.j.f(composable, "$this$composable");
+                K3.j.f(navBackStackEntry, "it");
+                // Each screen is called with 0 as its change flags, so skipping decisions rest on
+                // the screen itself.
+                TariffUiHelper.TariffScreen(0, composer);
+                break;
+            }
+            case 1: {
+                s.h_2 navScope = (s.h_2) p1;
+                I1.h_2 entry = (I1.h_2) p2;
+                T.q_2 composer2 = (T.q_2) p3;
+                ((Number) p4).intValue();
+                K3.j.f(navScope, "$this$composable");
+                K3.j.f(entry, "it");
+                HistoryComposables.HistoryScreen(0, composer2);
+                break;
+            }
+            case 2: {
+                s.h_2 navScope2 = (s.h_2) p1;
+                I1.h_2 entry2 = (I1.h_2) p2;
+                T.q_2 composer3 = (T.q_2) p3;
+                ((Number) p4).intValue();
+                K3.j.f(navScope2, "$this$composable");
+                K3.j.f(entry2, "it");
+                CommonUtils.showSettingsForm(0, composer3);
+                break;
+            }
+            default: {
+                s.h_2 navScope3 = (s.h_2) p1;
+                I1.h_2 entry3 = (I1.h_2) p2;
+                T.q_2 composer4 = (T.q_2) p3;
+                ((Number) p4).intValue();
+                K3.j.f(navScope3, "$this$composable");
+                K3.j.f(entry3, "it");
+                ComparableUtil.showHelp(0, composer4);
+                break;
+            }
+        }
+        return w3.m_2.a;
+    }
+}

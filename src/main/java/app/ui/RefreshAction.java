@@ -1,0 +1,56 @@
+package app.ui;
+
+import android.content.Context;
+
+import com.codebyjawad.bijlibill.data.AppDatabase;
+
+import concurrency.Repository;
+import core.Unit;
+import coroutines.CoroutineBuilders;
+import functions.Function1;
+import jvm.Intrinsics;
+import model.MonthEntity;
+import model.MonthKey;
+import runtime.MutableState;
+
+/**
+ * Both actions start database work on scope and hide the UI tied to visibleState. Index 0 clears a
+ * month and any other index loads one.
+ */
+public final class RefreshAction implements Function1 {
+    public final int index;
+    public final AppDatabase obj;
+    public final Context value;
+    public final MutableState visibleState;
+    public final Repository scope;
+
+    public RefreshAction(Repository repository, AppDatabase appDatabase, Context context, MutableState mutableState, int i) {
+        this.index = i;
+        this.scope = repository;
+        this.obj = appDatabase;
+        this.value = context;
+        this.visibleState = mutableState;
+    }
+
+    @Override // functions.Function1
+    public final Object invoke(Object p1) {
+        switch (this.index) {
+            case 0:
+                MonthKey key = (MonthKey) p1;
+                Intrinsics.checkNotNullParameter(key, "r");
+                CoroutineBuilders.launch(this.scope, null, 0, new MonthClearCoroutine(this.obj, key, this.value, null), 3);
+                // The state is cleared right after launch returns, without waiting for the
+                // coroutine, so the UI closes even if the work later fails.
+                this.visibleState.setValue(Boolean.FALSE);
+                return Unit.INSTANCE;
+            default:
+                MonthEntity it = (MonthEntity) p1;
+                Intrinsics.checkNotNullParameter(it, "m");
+                CoroutineBuilders.launch(this.scope, null, 0, new MonthLoadCoroutine(this.obj, it, this.value, null), 3);
+                // Like case 0, this hides the UI before the load finishes. The entity itself is
+                // handed to the coroutine.
+                this.visibleState.setValue(Boolean.FALSE);
+                return Unit.INSTANCE;
+        }
+    }
+}

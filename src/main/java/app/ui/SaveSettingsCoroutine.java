@@ -1,0 +1,72 @@
+package app.ui;
+
+import android.content.Context;
+import android.content.SharedPreferences;
+
+import app.bill.model.Category;
+
+/**
+ * Writes the five settings from their UI states to the "settings" preferences in one edit.
+ */
+public final class SaveSettingsCoroutine extends C3.i_2 implements J3.e_2 {
+    public final Context context;
+    public final T.Z_2 loadKwState;
+    public final T.Z_2 phaseState;
+    public final T.Z_2 categoryState;
+    public final T.Z_2 protectedState;
+    public final T.Z_2 lifelineState;
+
+    public SaveSettingsCoroutine(Context context, T.Z_2 loadKwState, T.Z_2 phaseState, T.Z_2 categoryState, T.Z_2 protectedState, T.Z_2 lifelineState, A3.d_2 continuation) {
+        super(2, continuation);
+        this.context = context;
+        this.loadKwState = loadKwState;
+        this.phaseState = phaseState;
+        this.categoryState = categoryState;
+        this.protectedState = protectedState;
+        this.lifelineState = lifelineState;
+    }
+
+    @Override
+    public final Object f(Object obj, Object obj2) {
+        T3.w_2 scope = (T3.w_2) obj;
+        // Each run uses a fresh copy built by i and then executes n.
+        SaveSettingsCoroutine coroutine = (SaveSettingsCoroutine) i((A3.d_2) obj2, scope);
+        w3.m_2 unit = w3.m_2.a;
+        coroutine.n(unit);
+        return unit;
+    }
+
+    @Override
+    public final A3.d_2 i(A3.d_2 continuation, Object obj) {
+        return new SaveSettingsCoroutine(this.context, this.loadKwState, this.phaseState, this.categoryState, this.protectedState, this.lifelineState, continuation);
+    }
+
+    @Override
+    public final Object n(Object obj) {
+        e2.t_2.w(obj);
+        T.Z_2 mutableState = this.loadKwState;
+        Double loadKw = S3.m_2.e0((String) mutableState.getValue());
+        // Text that does not parse is saved as 1.0, the same default the reader uses.
+        double dDoubleValue = loadKw != null ? loadKw.doubleValue() : 1.0d;
+        boolean zBooleanValue = (Boolean) this.phaseState.getValue();
+        Category category = (Category) this.categoryState.getValue();
+        boolean zBooleanValue2 = (Boolean) this.protectedState.getValue();
+        boolean zBooleanValue3 = (Boolean) this.lifelineState.getValue();
+        Context c = this.context;
+        K3.j.f(c, "c");
+        K3.j.f(category, "category");
+        SharedPreferences sharedPreferences = c.getSharedPreferences("settings", 0);
+        K3.j.e(sharedPreferences, "p(...)");
+        SharedPreferences.Editor editorEdit = sharedPreferences.edit();
+        // The load is narrowed from double to float to fit the stored float key.
+        editorEdit.putFloat("load_kw", (float) dDoubleValue);
+        editorEdit.putBoolean("three_phase", zBooleanValue);
+        // The enum name is stored, which is what Category.valueOf in SettingsReader reads back.
+        editorEdit.putString("category", category.name());
+        editorEdit.putBoolean("protected", zBooleanValue2);
+        editorEdit.putBoolean("lifeline", zBooleanValue3);
+        // apply updates the in-memory preferences at once and writes to disk in the background.
+        editorEdit.apply();
+        return w3.m_2.a;
+    }
+}

@@ -1,0 +1,52 @@
+package app.ui;
+
+import app.common.CommonUtils;
+import app.common.ComparableUtil;
+import components.SectionContent;
+import core.Unit;
+import functions.ComposableSlot2;
+import runtime.ComposeNode;
+import runtime.Composer;
+import screens.ScreenPanel;
+
+public final class ScreenRouter implements ComposableSlot2 {
+    public final int index;
+    public final int value;
+
+    /**
+     * The arguments are swapped when stored: the first becomes value (the changed flags) and the
+     * second becomes index (the target).
+     */
+    public ScreenRouter(int i, int i2) {
+        this.index = i2;
+        this.value = i;
+    }
+
+    @Override // functions.ComposableSlot2
+    public final Object invoke(Object p1, Object p2) {
+        Composer composer = (Composer) p1;
+        // Re-runs the selected content with the forced-recompose flag set.
+        switch (this.index) {
+            case 0:
+                // The low bit is ORed in before the flags are recomputed, so the target never
+                // skips on this call.
+                AppContent.content(ComposeNode.updateChangedFlags(this.value | 1), composer);
+                return Unit.INSTANCE;
+            case 1:
+                ScreenPanel.show(ComposeNode.updateChangedFlags(this.value | 1), composer);
+                return Unit.INSTANCE;
+            case 2:
+                ScreenContent.show(ComposeNode.updateChangedFlags(this.value | 1), composer);
+                return Unit.INSTANCE;
+            case 3:
+                SectionContent.show(ComposeNode.updateChangedFlags(this.value | 1), composer);
+                return Unit.INSTANCE;
+            case 4:
+                ComparableUtil.show(ComposeNode.updateChangedFlags(this.value | 1), composer);
+                return Unit.INSTANCE;
+            default:
+                CommonUtils.showSettingsForm(ComposeNode.updateChangedFlags(this.value | 1), composer);
+                return Unit.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,39 @@
+package app.ui;
+
+import android.content.Context;
+import android.content.SharedPreferences;
+
+// Drops the saved tariff and extras, bumps the counter and launches the refresh.
+public final class SettingsResetter implements J3.a_2 {
+    public final Context context;
+    public final String key;
+    public final Q.G2_2 store;
+    public final Y3.e_2 scope;
+    public final T.Z_2 counter;
+
+    public SettingsResetter(Context context2, Y3.e_2 scope, T.Z_2 counter, Q.G2_2 store, String str) {
+        this.context = context2;
+        this.scope = scope;
+        this.counter = counter;
+        this.store = store;
+        this.key = str;
+    }
+
+    @Override
+    public final Object b() {
+        Context context2 = this.context;
+        // This is the same "settings" file that TariffSaver writes these two keys into.
+        SharedPreferences sharedPreferences = context2.getSharedPreferences("settings", 0);
+        SharedPreferences.Editor edit = sharedPreferences.edit();
+        edit.remove("tariff");
+        edit.remove("extras");
+        edit.apply();
+        T.Z_2 mutableState = this.counter;
+        // apply updates the in-memory preferences at once, so anything reading after this new
+        // count already sees both keys removed.
+        mutableState.setValue(Integer.valueOf(((Number) mutableState.getValue()).intValue() + 1));
+        // The refresh is launched only after the keys are removed and the counter is bumped.
+        T3.x_2.r(this.scope, null, 0, new MonthRefreshCoroutine(this.store, this.key, null), 3);
+        return w3.m_2.a;
+    }
+}

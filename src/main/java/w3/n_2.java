@@ -1,0 +1,29 @@
+package w3;
+
+import java.io.Serializable;
+
+/**
+ * Lazy value with no locking or volatile fields; concurrent first calls can each run the
+ * initializer.
+ */
+public final class n_2 implements d_2, Serializable {
+    public K3.k_2 m;
+    public Object n;
+
+    @Override
+    public Object getValue() {
+        if (this.n == l_2.a) {
+            K3.k_2 initializer = this.m;
+            K3.j.c(initializer);
+            this.n = ((J3.a_2) initializer).b();
+            this.m = null;
+        }
+        return this.n;
+    }
+
+    @Override
+    public String toString() {
+        // An unset value prints a placeholder instead of being computed.
+        return this.n != l_2.a ? String.valueOf(getValue()) : "Lazy value not initialized yet.";
+    }
+}
