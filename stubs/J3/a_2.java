@@ -1,0 +1,13 @@
+// Stand-in for kotlin.jvm.functions.Function0 under its short name: b() and invoke() are one call.
+package J3;
+
+public interface a_2 extends kotlin.jvm.functions.Function0<Object>, functions.Callback {
+    default Object b() {
+        return invoke();
+    }
+
+    @Override
+    default Object invoke() {
+        return b();
+    }
+}
