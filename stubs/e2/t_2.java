@@ -1,4 +1,4 @@
-// Stand-in for R8-merged kotlin helpers (Result failure, throwOnFailure, compareValues) under a short name.
+// Stand-in for R8-merged kotlin helpers (Result failure, throwOnFailure, compareValues) and Compose UI ones (Size pack, Modifier.clip) under a short name.
 package e2;
 
 public class t_2 {
@@ -19,5 +19,17 @@ public class t_2 {
 
     public static int k(Comparable first, Comparable second) {
         return kotlin.comparisons.ComparisonsKt.compareValues(first, second);
+    }
+
+    // Compose UI members
+
+    /** Size(width, height): float bits packed, width high. */
+    public static long g(float width, float height) {
+        return ((long) Float.floatToRawIntBits(width) << 32) | (Float.floatToRawIntBits(height) & 0xFFFFFFFFL);
+    }
+
+    /** modifier.clip(shape). */
+    public static f0.o_2 i(f0.o_2 modifier, Object shape) {
+        return f0.Element.then(modifier, f0.Element.CLIP, 0L, shape, null);
     }
 }
