@@ -9,7 +9,7 @@ import android.widget.EditText;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-public class FieldView extends LinearLayout {
+public class FieldView extends LinearLayout implements T.Recomposer.Parent {
     public final TextView label;
     public final EditText edit;
     public final TextView suffix;
@@ -20,6 +20,8 @@ public class FieldView extends LinearLayout {
     public FieldView(Context context) {
         super(context);
         setOrientation(VERTICAL);
+        // A Material text field is at least 280dp wide unless its modifier sizes it.
+        setMinimumWidth(Math.round(280 * getResources().getDisplayMetrics().density));
         label = new TextView(context);
         label.setTextSize(12);
         edit = new EditText(context);
@@ -53,6 +55,11 @@ public class FieldView extends LinearLayout {
                 }
             }
         });
+    }
+
+    /** A leaf: its own views are its only children. */
+    @Override
+    public void setChildren(java.util.List<Object> children) {
     }
 
     /** Shows the state: value, label (hint, and above the text once there is text), suffix, supporting text. */

@@ -243,13 +243,13 @@ public final class Views {
 
     /** AndroidView: factory (a kotlin Function1 of the Context) makes the View on the first pass. */
     public static View view(T.q_2 c, Function1 factory, f0.o_2 modifier, Function1 update) {
-        View view = open(c, KEY_VIEW, context -> (View) factory.invoke(context));
-        apply(view, modifier);
+        Holder holder = open(c, KEY_VIEW, context -> new Holder(context, (View) factory.invoke(context)));
+        apply(holder, modifier);
         if (update != null) {
-            update.invoke(view);
+            update.invoke(holder.view);
         }
         close(c);
-        return view;
+        return holder.view;
     }
 
     public static View spacer(T.q_2 c, f0.o_2 modifier) {
@@ -415,7 +415,15 @@ public final class Views {
         params.topMargin = px(margin[1]);
         params.setMarginEnd(px(margin[2]));
         params.bottomMargin = px(margin[3]);
-        view.setLayoutParams(params);
+        if (view.getParent() instanceof android.widget.FrameLayout) {
+            // Already in a frame (a box, the root): keep frame params, with the alignment the frame gave.
+            ViewGroup.LayoutParams old = view.getLayoutParams();
+            android.widget.FrameLayout.LayoutParams frame = new android.widget.FrameLayout.LayoutParams(params);
+            frame.gravity = old instanceof android.widget.FrameLayout.LayoutParams ? ((android.widget.FrameLayout.LayoutParams) old).gravity : -1;
+            view.setLayoutParams(frame);
+        } else {
+            view.setLayoutParams(params);
+        }
         if (!(view instanceof EditText) && !(view instanceof CompoundButton)) {
             view.setPaddingRelative(px(padding[0]), px(padding[1]), px(padding[2]), px(padding[3]));
         }
@@ -474,6 +482,21 @@ public final class Views {
             for (int i = 0; i < group.getChildCount(); i++) {
                 forward(group.getChildAt(i), target);
             }
+        }
+    }
+
+    /** Hosts an AndroidView's View: the modifier goes on the holder, the View keeps its own children. */
+    static final class Holder extends android.widget.FrameLayout implements T.Recomposer.Parent {
+        final View view;
+
+        Holder(Context context, View view) {
+            super(context);
+            this.view = view;
+            addView(view, new android.widget.FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT));
+        }
+
+        @Override
+        public void setChildren(List<Object> children) {
         }
     }
 
