@@ -50,8 +50,8 @@ import kotlin.jvm.functions.Function1;
  *   boxWithConstraints(c, key, modifier, content)                 BOX, content.e(z.t_2 scope, c, 0) inside
  *   open(c, key, factory) / close(c)                              any other view as a node (returns the view)
  * Modifiers (f0.o_2): the stand-ins' modifier factories (layout.a_2 padding, layout.c_2 size, foundation.a_2
- *   background, z.h0_2 weight, e2.t_2.i clip, d2.o_2.y verticalScroll) plus clickable(..), border(..), size(..)
- *   and f0.Chain.then(m, other) below; apply(view, modifier) sets them on any view.
+ *   background, z.h0_2 weight, e2.t_2.i clip, d2.o_2.y verticalScroll) plus clickable(..), border(..), size(..),
+ *   gradient(..) and f0.Chain.then(m, other) below; apply(view, modifier) sets them on any view.
  * Locals read by text/icon/field: LocalContentColor (a Long, packed colour; default black) and LocalTextStyle
  *   (an M0.I_2; default the empty style, 14sp). MaterialTheme provides both.
  * Colours are packed longs (ARGB in the high 32 bits, 16L Unspecified); argb(color) gives the android int.
@@ -301,6 +301,11 @@ public final class Views {
         return f0.Element.then(modifier, f0.Element.CLICK, 0L, null, enabled ? onClick : null);
     }
 
+    /** modifier.background(Brush.horizontalGradient(start, end), shape). */
+    public static f0.o_2 gradient(f0.o_2 modifier, long start, long end, Object shape) {
+        return f0.Element.then(modifier, f0.Element.BACKGROUND, start, shape, new long[]{start, end});
+    }
+
     /** modifier.border(widthDp, color, shape). */
     public static f0.o_2 border(f0.o_2 modifier, float widthDp, long color, Object shape) {
         return f0.Element.then(modifier, f0.Element.BORDER, color, shape, null, widthDp);
@@ -332,6 +337,7 @@ public final class Views {
         boolean scroll = false;
         int[] scrollState = null;
         long background = 16L;
+        long[] gradient = null;
         Object shape = null;
         boolean clip = false;
         float borderWidth = 0;
@@ -378,6 +384,7 @@ public final class Views {
                     break;
                 case f0.Element.BACKGROUND:
                     background = element.color;
+                    gradient = element.action instanceof long[] ? (long[]) element.action : null;
                     if (element.shape != null) {
                         shape = element.shape;
                     }
@@ -429,7 +436,12 @@ public final class Views {
         }
         if (background != 16L || borderWidth > 0 || clip) {
             Decoration drawable = new Decoration();
-            drawable.setColor(background != 16L ? argb(background) : 0);
+            if (gradient != null) {
+                drawable.setOrientation(GradientDrawable.Orientation.LEFT_RIGHT);
+                drawable.setColors(new int[]{argb(gradient[0]), argb(gradient[1])});
+            } else {
+                drawable.setColor(background != 16L ? argb(background) : 0);
+            }
             drawable.setCornerRadius(cornerPx(shape));
             if (borderWidth > 0) {
                 drawable.setStroke(px(borderWidth), argb(borderColor));
