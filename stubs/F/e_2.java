@@ -1,11 +1,8 @@
-// Stand-in for androidx.compose.foundation.shape.RoundedCornerShapeKt: RoundedCornerShape(n.dp).
+// Stand-in for androidx.compose.foundation.shape.RoundedCornerShapeKt: RoundedCornerShape(dp).
 package F;
 
-public final class e_2 {
-    private e_2() {
-    }
-
-    public static d_2 a(int radiusDp) {
-        return new d_2(radiusDp);
+public class e_2 {
+    public static d_2 a(float radius) {
+        return new d_2(radius);
     }
 }
