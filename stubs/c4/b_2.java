@@ -2,6 +2,15 @@
 package c4;
 
 public class b_2 {
+    /** Icons.Filled.Bolt, built once by its first user. */
+    public static s0.e_2 b;
+    /** Icons.Filled.Percent, built once by its first user. */
+    public static s0.e_2 d;
+    /** Icons.Filled.Settings, built once by its first user. */
+    public static s0.e_2 e;
+    /** Icons.Outlined.Calculate, built once by its first user. */
+    public static s0.e_2 f;
+
     /** TextUnitType.Sp. */
     public static final long SP = 4294967296L;
 
