@@ -4,7 +4,7 @@ package Q;
 import android.os.Handler;
 import android.os.Looper;
 
-public class G2_2 extends LocaleHolder {
+public class G2_2 {
     /** The message shown now, or null. */
     public final T.g0_2 a = T.d_2.L(null, T.T_2.r);
 
