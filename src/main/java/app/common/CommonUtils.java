@@ -244,7 +244,7 @@ public abstract class CommonUtils {
             Object ll50 = $composer.H();
             if (ll50Changed || ll50 == empty) {
                 // formatNumber shows whole values without a trailing ".0" in the text fields.
-                ll50 = T.d_2.L(formatNumber(tariff2.llDom50), policy);
+                ll50 = T.d_2.L(formatNumber(tariff2.lifeline50), policy);
                 $composer.b0(ll50);
             }
             Z_2 ll50$delegate2 = (Z_2) ll50;
@@ -255,7 +255,7 @@ public abstract class CommonUtils {
             boolean ll100Changed = $composer.e(resetKey4);
             Object ll100Result = $composer.H();
             if (ll100Changed || ll100Result == empty) {
-                ll100Result = T.d_2.L(formatNumber(tariff2.llDom100), policy);
+                ll100Result = T.d_2.L(formatNumber(tariff2.lifeline100), policy);
                 $composer.b0(ll100Result);
             }
             Z_2 ll100$delegate2 = (Z_2) ll100Result;
@@ -266,11 +266,11 @@ public abstract class CommonUtils {
             boolean protectedChanged = $composer.e(resetKey5);
             Object protectedSlabsResult = $composer.H();
             if (protectedChanged || protectedSlabsResult == empty) {
-                Iterable targetCollection = tariff2.pcSlabs;
+                Iterable targetCollection = tariff2.protectedSlabs;
                 // Each slab becomes a ValueInputs of end, rate and fixed, kept in tariff order.
                 ArrayList destination = new ArrayList<>(x3.n_2.D(targetCollection, 10));
                 for (Slab firstSlab : (Iterable<Slab>) targetCollection) {
-                    destination.add(new ValueInputs(firstSlab.end, firstSlab.rate, firstSlab.fixed));
+                    destination.add(new ValueInputs(firstSlab.upTo, firstSlab.rate, firstSlab.fixedPerKw));
                 }
                 ValueInputs[] elements = (ValueInputs[]) destination.toArray(new ValueInputs[0]);
                 Object[] elementsCopy = Arrays.copyOf(elements, elements.length);
@@ -287,10 +287,10 @@ public abstract class CommonUtils {
             boolean unprotectedChanged = $composer.e(resetKey6);
             Object unprotectedSlabsResult = $composer.H();
             if (unprotectedChanged || unprotectedSlabsResult == empty) {
-                Iterable targetCollection2 = tariff2.unpSlabs;
+                Iterable targetCollection2 = tariff2.unprotected;
                 ArrayList destination2 = new ArrayList<>(x3.n_2.D(targetCollection2, 10));
                 for (Slab slab2 : (Iterable<Slab>) targetCollection2) {
-                    destination2.add(new ValueInputs(slab2.end, slab2.rate, slab2.fixed));
+                    destination2.add(new ValueInputs(slab2.upTo, slab2.rate, slab2.fixedPerKw));
                 }
                 ValueInputs[] inputArray = (ValueInputs[]) destination2.toArray(new ValueInputs[0]);
                 Object[] inputsCopy = Arrays.copyOf(inputArray, inputArray.length);
@@ -307,7 +307,7 @@ public abstract class CommonUtils {
             boolean gstChanged = $composer.e(resetKey7);
             Object gst$delegate = $composer.H();
             if (gstChanged || gst$delegate == empty) {
-                gst$delegate = T.d_2.L(formatNumber(extras2.gst), policy);
+                gst$delegate = T.d_2.L(formatNumber(extras2.gstPct), policy);
                 $composer.b0(gst$delegate);
             }
             Z_2 gst$delegate3 = (Z_2) gst$delegate;
@@ -318,7 +318,7 @@ public abstract class CommonUtils {
             boolean edVatChanged = $composer.e(resetKey8);
             Object edVat$delegate = $composer.H();
             if (edVatChanged || edVat$delegate == empty) {
-                edVat$delegate = T.d_2.L(formatNumber(extras2.ed), policy);
+                edVat$delegate = T.d_2.L(formatNumber(extras2.edPct), policy);
                 $composer.b0(edVat$delegate);
             }
             Z_2 edVat$delegate3 = (Z_2) edVat$delegate;
@@ -329,7 +329,7 @@ public abstract class CommonUtils {
             boolean fpaChanged = $composer.e(resetKey9);
             Object fpa$delegate = $composer.H();
             if (fpaChanged || fpa$delegate == empty) {
-                fpa$delegate = T.d_2.L(formatNumber(extras2.fpa), policy);
+                fpa$delegate = T.d_2.L(formatNumber(extras2.fpaPerUnit), policy);
                 $composer.b0(fpa$delegate);
             }
             Z_2 fpa$delegate3 = (Z_2) fpa$delegate;
@@ -340,7 +340,7 @@ public abstract class CommonUtils {
             boolean otherChanged = $composer.e(resetKey10);
             Object other$delegate = $composer.H();
             if (otherChanged || other$delegate == empty) {
-                other$delegate = T.d_2.L(formatNumber(extras2.other), policy);
+                other$delegate = T.d_2.L(formatNumber(extras2.otherFixed), policy);
                 $composer.b0(other$delegate);
             }
             Z_2 other$delegate3 = (Z_2) other$delegate;
@@ -355,7 +355,7 @@ public abstract class CommonUtils {
                 try {
                     // A null validFrom also throws here and is caught the same way. The text must
                     // be in ISO yyyy-MM-dd form.
-                    localDateResult = LocalDate.parse(tariff2.validFrom);
+                    localDateResult = LocalDate.parse(tariff2.updated);
                 } catch (Throwable parseError) {
                     localDateResult = t_2.l(parseError);
                 }
@@ -523,7 +523,7 @@ public abstract class CommonUtils {
         if (qty < 0) {
             qty = 0;
         }
-        double load = inputData.load;
+        double load = inputData.loadKw;
         double hundred = 100;
         // Load is clamped at zero and rounded up to two decimals.
         double kwhRounded = Math.ceil((load < 0.0 ? 0.0 : load) * hundred) / hundred;
@@ -533,7 +533,7 @@ public abstract class CommonUtils {
         List energy;
         if (ordinal != 1) {
             if (ordinal != 2) {
-                List slabs = tariff.unpSlabs;
+                List slabs = tariff.unprotected;
                 Iterator iterator = slabs.iterator();
                 Object found;
                 Integer end;
@@ -544,7 +544,7 @@ public abstract class CommonUtils {
                         break;
                     }
                     found = iterator.next();
-                    end = ((Slab) found).end;
+                    end = ((Slab) found).upTo;
                 } while (end != null && qty > end.intValue());
                 // The chosen slab's rate applies to every unit, not only to those past the
                 // previous end. Example: ends of 100, 200 and open with 150 units pick the second
@@ -555,14 +555,14 @@ public abstract class CommonUtils {
                     slab = (Slab) x3.l_2.Q(slabs);
                 }
                 energy = r_2.o(new EnergyPart(slab.rate, qty));
-                fixed = slab.fixed * kwhRounded;
+                fixed = slab.fixedPerKw * kwhRounded;
             } else {
-                List slabs = tariff.pcSlabs;
+                List slabs = tariff.protectedSlabs;
                 // get(0) throws when pcSlabs is empty. With a single slab, the second slab is the
                 // first one again.
                 Slab firstslab = (Slab) slabs.get(0);
                 Slab secondSlab = (Slab) (1 < slabs.size() ? slabs.get(1) : firstslab);
-                Integer firstEnd = firstslab.end;
+                Integer firstEnd = firstslab.upTo;
                 int limit;
                 if (firstEnd != null) {
                     limit = firstEnd;
@@ -580,11 +580,11 @@ public abstract class CommonUtils {
                 }
                 // Once units pass the first end, the second slab's fixed rate applies to the whole
                 // rounded load.
-                fixed = (qty <= limit ? firstslab.fixed : secondSlab.fixed) * kwhRounded;
+                fixed = (qty <= limit ? firstslab.fixedPerKw : secondSlab.fixedPerKw) * kwhRounded;
             }
         } else {
             // At exactly 50 units llDom50 applies. From 51 units, all units use llDom100.
-            energy = r_2.o(new EnergyPart(qty <= 50 ? tariff.llDom50 : tariff.llDom100, qty));
+            energy = r_2.o(new EnergyPart(qty <= 50 ? tariff.lifeline50 : tariff.lifeline100, qty));
             fixed = 0.0;
         }
         Iterator parts = energy.iterator();
@@ -597,10 +597,10 @@ public abstract class CommonUtils {
         double energyTotal = MathUtil.round(energySum);
         double effectiveMin;
         if (category == Category.LIFELINE) {
-            if (inputData.heavy) {
-                effectiveMin = tariff.mcLLHeavy;
+            if (inputData.threePhase) {
+                effectiveMin = tariff.minChargeThree;
             } else {
-                effectiveMin = tariff.mcLLDom;
+                effectiveMin = tariff.minChargeSingle;
             }
         } else {
             effectiveMin = 0.0;
@@ -612,14 +612,14 @@ public abstract class CommonUtils {
             minCharge = MathUtil.round(effectiveMin - energyTotal);
         }
         double accumulated = energyTotal + fixed + minCharge;
-        double fpaCharge = MathUtil.round(qty * extras.fpa);
+        double fpaCharge = MathUtil.round(qty * extras.fpaPerUnit);
         // ED is a percentage of energy, fixed and minimum charges. GST also covers the FPA charge,
         // but never ED or extras.other, which is passed through unrounded. Example: 1000
         // accumulated with an FPA charge of 75 and GST of 17 gives GST 182.75.
-        double edAmount = MathUtil.round(extras.ed * accumulated / hundred);
-        double gstTotal = MathUtil.round((accumulated + fpaCharge) * extras.gst / hundred);
+        double edAmount = MathUtil.round(extras.edPct * accumulated / hundred);
+        double gstTotal = MathUtil.round((accumulated + fpaCharge) * extras.gstPct / hundred);
         return new Bill(category, energy, energyTotal, MathUtil.round(fixed), minCharge, fpaCharge, edAmount,
-                gstTotal, extras.other);
+                gstTotal, extras.otherFixed);
     }
 
     public static final boolean areIntsEqual(final int i1, final int i2) {
@@ -720,7 +720,7 @@ public abstract class CommonUtils {
      * while 101 and 201 move up a level. Any ordinal above 3 throws A1.p_2.
      */
     public static Category determineProtectionLevel(BillInput input) {
-        int ordinal = input.protectionType.ordinal();
+        int ordinal = input.category.ordinal();
         int qty = input.units;
         Category catLevel;
         if (ordinal != 0) {
@@ -742,8 +742,8 @@ public abstract class CommonUtils {
             // Ordinal 0 decides by eligibility. LIFELINE needs lifelineEligible, not heavy, a load
             // of at most 1.0 and at most 100 units. Failing that, protectedEligible with at most
             // 200 units gives PROTECTED.
-            catLevel = input.lifelineEligible && !input.heavy && input.load <= 1.0 && qty <= 100 ? Category.LIFELINE
-                    : input.protectedEligible && qty <= 200 ? Category.PROTECTED : Category.UNPROTECTED;
+            catLevel = input.lifelineHistory && !input.threePhase && input.loadKw <= 1.0 && qty <= 100 ? Category.LIFELINE
+                    : input.protectedHistory && qty <= 200 ? Category.PROTECTED : Category.UNPROTECTED;
         }
         return catLevel;
     }

@@ -68,8 +68,8 @@ public final class BillActionCallback implements Callback {
                     formatArgs[0] = (Integer) second;
                     DecimalFormat format = RupeeFormat.FORMAT;
                     Bill bill = (Bill) third;
-                    formatArgs[1] = RupeeFormat.format(bill.getTotalAmount());
-                    formatArgs[2] = RupeeFormat.format(bill.getTotalUnits());
+                    formatArgs[1] = RupeeFormat.format(bill.total());
+                    formatArgs[2] = RupeeFormat.format(bill.averageRate());
                     Context context = (Context) first;
                     String text = context.getString(2131624179, formatArgs) + "\n" + context.getString(2131624178);
                     Intent intent = new Intent("android.intent.action.SEND");

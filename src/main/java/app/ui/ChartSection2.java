@@ -76,7 +76,7 @@ public final class ChartSection2 implements J3.f_2 {
                     Object found = null;
                     while (itListIterator.hasPrevious()) {
                         Object objPrevious = itListIterator.previous();
-                        if (((MeterPoint) objPrevious).cycleStart) {
+                        if (((MeterPoint) objPrevious).billReading) {
                             found = objPrevious;
                             break;
                         }
@@ -89,11 +89,11 @@ public final class ChartSection2 implements J3.f_2 {
                     }
                     // A reading below the start would give negative usage, so usage is clamped to
                     // 0.
-                    double d = latest.reading - start.reading;
+                    double d = latest.value - start.value;
                     if (d < 0.0d) {
                         d = 0.0d;
                     }
-                    long j = latest.epochDay - start.epochDay;
+                    long j = latest.date - start.date;
                     // Two readings on the same day give 0 days; clamping to 1 avoids dividing by
                     // zero.
                     if (j < 1) {
@@ -103,7 +103,7 @@ public final class ChartSection2 implements J3.f_2 {
                     // 30 days, so 10 per day; the last argument is the larger of M3.a_2.G(30 × 10
                     // = 300) and M3.a_2.G(300).
                     double d2 = d / j;
-                    cycle = new CycleStatus(start.epochDay, start.reading, latest.epochDay, latest.reading, M3.a_2.G(d), j, d2, Math.max(M3.a_2.G(30 * d2), M3.a_2.G(d)));
+                    cycle = new CycleStatus(start.date, start.value, latest.date, latest.value, M3.a_2.G(d), j, d2, Math.max(M3.a_2.G(30 * d2), M3.a_2.G(d)));
                 } else {
                     cycle = null;
                 }

@@ -114,9 +114,9 @@ public abstract class HistoryComposables {
                 // and either outer group closes at 110, so both branches must stay paired.
                 composer.R(-319673325);
                 composer.R(388365286);
-                AppColors appColors = (AppColors) composer.l(AppThemeLocals.appColorsLocal);
+                AppColors appColors = (AppColors) composer.l(AppTheme.shapes);
                 composer.q(false);
-                color = appColors.warning;
+                color = appColors.warn;
             } else {
                 composer.R(-319672199);
                 color = ((Q.a0_2) composer.l(Q.c0_2.a)).q;

@@ -112,12 +112,12 @@ public final class HomeCards implements J3.f_2 {
                             Object[] args = new Object[2];
                             // The cast narrows daysElapsed to an int, so the format argument is an
                             // Integer.
-                            args[0] = (int) status.daysElapsed;
+                            args[0] = (int) status.days;
                             // The average is formatted with Locale.US so the decimal separator is
                             // always '.' before displayNumber sees it. For example, 12.345 becomes
                             // "12.3".
                             args[1] = Components.displayNumber(String.format(Locale.US, "%.1f",
-                                    Arrays.copyOf(new Object[]{Double.valueOf(status.dailyAverage)}, 1)));
+                                    Arrays.copyOf(new Object[]{Double.valueOf(status.perDay)}, 1)));
                             a3_2.b(h3.e_2.L(2131624014, args, composer), null, m0.v_2.b(0.9F, color), 0L, null, null,
                                     null, 0L, null, null, 0L, 0, false, 0, 0, null, k2_2.m(composer).k, composer, 384,
                                     0, 65530);
@@ -152,11 +152,11 @@ public final class HomeCards implements J3.f_2 {
                                     .getBoolean("protected", false) || flag;
                             boolean lifeline = context.getSharedPreferences("settings", 0)
                                     .getBoolean("lifeline", false);
-                            int projectedUnits = status.projectedUnits;
+                            int projectedUnits = status.projected;
                             // The bill is worked out from projectedUnits, not unitsSoFar. The
                             // total shown on the right is therefore an estimate for the whole
                             // cycle.
-                            app.bill.model.BillResult result = app.common.BillCalculator.calculate(
+                            app.bill.model.Bill result = app.common.CommonUtils.computeBreakdown(
                                     new app.bill.model.BillInput(projectedUnits, loadKw, threePhase, category, isProtected,
                                             lifeline),
                                     (app.bill.model.Tariff) source, (app.bill.model.Extras) store);
@@ -219,7 +219,7 @@ public final class HomeCards implements J3.f_2 {
                             a3_2.b(h3.e_2.K(2131624148, composer), null, m0.v_2.b(0.85F, color), 0L, null, null,
                                     null, 0L, null, null, 0L, 0, false, 0, 0, null, k2_2.m(composer).n, composer, 384,
                                     0, 65530);
-                            a3_2.b(h3.e_2.L(2131624210, new Object[]{status.projectedUnits}, composer), null, color,
+                            a3_2.b(h3.e_2.L(2131624210, new Object[]{status.projected}, composer), null, color,
                                     0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                     k2_2.m(composer).g, composer, 384, 0, 65530);
                             composer.q(true);
@@ -370,15 +370,15 @@ public final class HomeCards implements J3.f_2 {
                         if (flag) {
                             composer.R(-1253288612);
                             composer.R(388365286);
-                            AppColors colors = (AppColors) composer.l(ThemeLocals.LocalAppColors);
+                            AppColors colors = (AppColors) composer.l(AppTheme.shapes);
                             composer.q(false);
-                            tint = colors.success;
+                            tint = colors.good;
                         } else {
                             composer.R(-1253287780);
                             composer.R(388365286);
-                            AppColors colors = (AppColors) composer.l(ThemeLocals.LocalAppColors);
+                            AppColors colors = (AppColors) composer.l(AppTheme.shapes);
                             composer.q(false);
-                            tint = colors.warning;
+                            tint = colors.warn;
                         }
                         // This closes the outer tint group. Each branch also opens an inner group
                         // and closes it before reading the colour.

@@ -47,7 +47,7 @@ public final class ModuleContent implements e_2 {
                     composerHolder.M();
                 } else {
                     Tab tabItem = (Tab) capturedContent;
-                    H1_2.a(isSelected ? tabItem.selectedIcon : tabItem.unselectedIcon, null, null,
+                    H1_2.a(isSelected ? tabItem.on : tabItem.off, null, null,
                             0L, composerHolder, 0x30, 0x0C);
                 }
                 return unitResult;

@@ -50,9 +50,9 @@ public final class SummaryCard implements J3.f_2 {
             composer.q(false);
             String strStringResource = h3.e_2.K(2131624035, composer);
             DecimalFormat decimalFormat2 = RupeeFormat.WHOLE;
-            TextFieldCompat.SummaryLine(strStringResource, TextFieldCompat.displayText(RupeeFormat.format2(bill.energyCharge)), false, 0L, composer, 0, 12);
+            TextFieldCompat.SummaryLine(strStringResource, TextFieldCompat.displayText(RupeeFormat.format2(bill.fixed)), false, 0L, composer, 0, 12);
             composer.R(1475796703);
-            double fixedCharge = bill.fixedCharge;
+            double fixedCharge = bill.minChargeApplied;
             // Fixed, demand and lifeline lines appear only for amounts above zero; the energy and
             // band lines always appear.
             if (fixedCharge > 0.0d) {
@@ -60,7 +60,7 @@ public final class SummaryCard implements J3.f_2 {
             }
             composer.q(false);
             composer.R(1475800734);
-            double demandCharge = bill.demandCharge;
+            double demandCharge = bill.fpa;
             if (demandCharge > 0.0d) {
                 TextFieldCompat.SummaryLine(h3.e_2.K(2131624037, composer), TextFieldCompat.displayText(RupeeFormat.format2(demandCharge)), false, 0L, composer, 0, 12);
             }
@@ -69,11 +69,11 @@ public final class SummaryCard implements J3.f_2 {
             double lower = this.lowerBound;
             // A bound of 100.0 shows as "100", 100.5 as "100.5".
             String strStringResource2 = h3.e_2.L(2131624025, new Object[]{lower % 1.0 == 0.0 ? String.valueOf((int) lower) : String.valueOf(lower)}, composer);
-            TextFieldCompat.SummaryLine(strStringResource2, TextFieldCompat.displayText(RupeeFormat.format2(bill.lowerBandAmount)), false, 0L, composer, 0, 12);
+            TextFieldCompat.SummaryLine(strStringResource2, TextFieldCompat.displayText(RupeeFormat.format2(bill.ed)), false, 0L, composer, 0, 12);
             double upper = this.upperBound;
-            TextFieldCompat.SummaryLine(h3.e_2.L(2131624040, new Object[]{upper % 1.0 == 0.0 ? String.valueOf((int) upper) : String.valueOf(upper)}, composer), TextFieldCompat.displayText(RupeeFormat.format2(bill.upperBandAmount)), false, 0L, composer, 0, 12);
+            TextFieldCompat.SummaryLine(h3.e_2.L(2131624040, new Object[]{upper % 1.0 == 0.0 ? String.valueOf((int) upper) : String.valueOf(upper)}, composer), TextFieldCompat.displayText(RupeeFormat.format2(bill.gst)), false, 0L, composer, 0, 12);
             composer.R(1475810060);
-            double lifelineAmount = bill.lifelineAmount;
+            double lifelineAmount = bill.other;
             if (lifelineAmount > 0.0d) {
                 TextFieldCompat.SummaryLine(h3.e_2.K(2131624139, composer), TextFieldCompat.displayText(RupeeFormat.format2(lifelineAmount)), false, 0L, composer, 0, 12);
             }

@@ -29,9 +29,9 @@ public final class ValueInputs {
         Double parsedWidth = S3.m_2.e0((String) widthText.getValue());
         // Each field falls back on its own. For example, width "abc" with height "2.5" gives
         // Slab(key, old.width, 2.5).
-        double newWidth = parsedWidth != null ? parsedWidth.doubleValue() : old.width;
+        double newWidth = parsedWidth != null ? parsedWidth.doubleValue() : old.rate;
         Double parsedHeight = S3.m_2.e0((String) heightText.getValue());
-        double newHeight = parsedHeight != null ? parsedHeight.doubleValue() : old.height;
+        double newHeight = parsedHeight != null ? parsedHeight.doubleValue() : old.fixedPerKw;
         // The key always comes from this object, never from old.
         return new Slab(
                 key,

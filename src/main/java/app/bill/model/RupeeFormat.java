@@ -12,6 +12,13 @@ public abstract class RupeeFormat {
      */
     public static final DecimalFormat WHOLE = new DecimalFormat("#,##0", new DecimalFormatSymbols(Locale.US));
     public static final DecimalFormat DECIMAL = new DecimalFormat("#,##0.00", new DecimalFormatSymbols(Locale.US));
+    // The same two formats under the names the screens read.
+    public static final DecimalFormat FORMAT = WHOLE, amountFormat = WHOLE, decimalFormat = WHOLE;
+    public static final DecimalFormat UNITS = DECIMAL, rateFormat = DECIMAL;
+
+    public static String format(double value) {
+        return format2(value);
+    }
 
     // Rounds to two decimals; amounts that round to zero get no minus sign.
     public static String format2(double value) {

@@ -603,7 +603,7 @@ public abstract class TariffUiHelper {
                      nextLimit = null;
                   }
                } else {
-                  Iterator iterator = tariff.protectedList.iterator();
+                  Iterator iterator = tariff.protectedSlabs.iterator();
                   Object found;
                   Integer upTo;
                   // Same first-match search, over the protected slabs.
