@@ -190,7 +190,7 @@ public abstract class CommonUtils {
             $composer.M();
         } else {
             Context context = (Context) $composer.l(AndroidCompositionLocals_androidKt.b);
-            G2_2 localAppContent = (G2_2) $composer.l(AppContent.hostState);
+            G2_2 localAppContent = (G2_2) $composer.l(AppContent.controllerLocal);
 
             Object scopeHolder = $composer.H();
             T_2 empty = T.m_2.a;

@@ -655,13 +655,13 @@ public abstract class AppContent {
             // The array pairs each local with its value in order: stateLocal gets the navigation
             // controller and controllerLocal gets the G2_2.
             T.d_2.b(new T.m0_2[]{AppContent.dbLocal.a(db), AppContent.stateLocal.a(navController), controllerLocal.a(controller)},
-                    b0.f_2.b(1096026051, new ContentLambda(route, navController, controller, 0), composer), composer, 56);
+                    b0.f_2.b(1096026051, new ReadingDialogLambda(route, navController, controller, 0), composer), composer, 56);
         }
         // s() can return null. The RestartLambda is attached only when a scope exists, and it
         // carries the same changed value this call received.
         T.n0_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new RestartLambda(changed, 0);
+            scope.d = new ScreenRouter(changed, 0);
         }
     }
 }

@@ -11,7 +11,6 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import java.util.List;
 
-import s2.AppContent;
 
 /**
  * Theme values for the app: color schemes, custom tints, font families,
@@ -32,18 +31,18 @@ public abstract class AppTheme {
     public static final x2_2 cornerRadii;
 
     static {
-        lightColorScheme = Q.c0_2.e(Palette.swatch1, m0.v_2.c, Palette.swatch2, Palette.swatch3, Palette.swatch4,
-                m0.v_2.c, Palette.swatch5, Palette.swatch6, m0.M.d(4290272256L), m0.v_2.c, m0.M.d(4294958270L),
-                m0.M.d(4281275648L), Palette.swatch7, m0.M.d(4279770143L), Palette.swatch7, m0.M.d(4279770143L),
+        lightColorScheme = Q.c0_2.e(PaletteColors.swatch1, m0.v_2.c, PaletteColors.swatch2, PaletteColors.swatch3, PaletteColors.swatch4,
+                m0.v_2.c, PaletteColors.swatch5, PaletteColors.swatch6, m0.M.d(4290272256L), m0.v_2.c, m0.M.d(4294958270L),
+                m0.M.d(4281275648L), PaletteColors.swatch7, m0.M.d(4279770143L), PaletteColors.swatch7, m0.M.d(4279770143L),
                 m0.M.d(4292731882L), m0.M.d(4282468429L), m0.M.d(4291176488L), m0.v_2.c, m0.M.d(4294957782L),
                 m0.M.d(4282449922L), m0.M.d(4285626494L), m0.M.d(4290889678L), m0.M.d(4293652210L),
                 m0.M.d(4293257452L), m0.M.d(4292862951L), m0.M.d(4294046967L), m0.v_2.c, 808976400, 8);
 
-        darkColorScheme = new Q.a0_2(Palette.swatch10, Palette.swatch3, Palette.swatch11, Palette.swatch2, S.b_2.b,
-                Palette.swatch12, Palette.swatch6, Palette.swatch13, Palette.swatch5,
+        darkColorScheme = new Q.a0_2(PaletteColors.swatch10, PaletteColors.swatch3, PaletteColors.swatch11, PaletteColors.swatch2, S.b_2.b,
+                PaletteColors.swatch12, PaletteColors.swatch6, PaletteColors.swatch13, PaletteColors.swatch5,
                 m0.M.d(4294948983L), m0.M.d(4283180800L), m0.M.d(4285282816L), m0.M.d(4294958270L),
                 m0.M.d(4279243799L), m0.M.d(4292928486L), m0.M.d(4279243799L), m0.M.d(4292928486L),
-                m0.M.d(4282468429L), m0.M.d(4290889678L), Palette.swatch10, S.b_2.c, S.b_2.a,
+                m0.M.d(4282468429L), m0.M.d(4290889678L), PaletteColors.swatch10, S.b_2.c, S.b_2.a,
                 m0.M.d(4294948011L), m0.M.d(4285071365L), m0.M.d(4287823882L), m0.M.d(4294957782L),
                 m0.M.d(4287336856L), m0.M.d(4282468429L), S.b_2.d, S.b_2.e, S.b_2.f,
                 m0.M.d(4280033316L), m0.M.d(4280691246L), m0.M.d(4281414969L), m0.M.d(4279770144L),
@@ -52,7 +51,7 @@ public abstract class AppTheme {
         // Eight tints in a fixed order. The dark set below has the same count and order, so one
         // index picks the matching tint in either theme.
         m0.v_2[] lightTints = new m0.v_2[8];
-        lightTints[0] = new m0.v_2(Palette.swatch1);
+        lightTints[0] = new m0.v_2(PaletteColors.swatch1);
         lightTints[1] = new m0.v_2(m0.M.d(4294286859L));
         lightTints[2] = new m0.v_2(m0.M.d(4278356177L));
         lightTints[3] = new m0.v_2(m0.M.d(4292943176L));
@@ -64,10 +63,10 @@ public abstract class AppTheme {
         // The final argument is false here and true for the dark set.
         lightCustomColors = new AppColors(m0.M.d(4279992140L), m0.M.d(4292277728L), m0.M.d(4291176488L),
                 m0.M.d(4294960096L), m0.M.d(4292441862L), m0.M.d(4294963158L), m0.M.d(4279592384L),
-                m0.M.d(4292930815L), Palette.swatch8, Palette.swatch9, lightTintList, false);
+                m0.M.d(4292930815L), PaletteColors.swatch8, PaletteColors.swatch9, lightTintList, false);
 
         m0.v_2[] darkTints = new m0.v_2[8];
-        darkTints[0] = new m0.v_2(Palette.swatch10);
+        darkTints[0] = new m0.v_2(PaletteColors.swatch10);
         darkTints[1] = new m0.v_2(m0.M.d(4294952043L));
         darkTints[2] = new m0.v_2(m0.M.d(4286698746L));
         darkTints[3] = new m0.v_2(m0.M.d(4294938531L));
@@ -78,9 +77,9 @@ public abstract class AppTheme {
         List darkTintList = x3.m_2.A(darkTints);
         darkCustomColors = new AppColors(m0.M.d(4286503839L), m0.M.d(4279647013L), m0.M.d(4294937216L),
                 m0.M.d(4283045653L), m0.M.d(4294952043L), m0.M.d(4282724364L), m0.M.d(4287679225L),
-                m0.M.d(4279446602L), Palette.swatch14, Palette.swatch15, darkTintList, true);
+                m0.M.d(4279446602L), PaletteColors.swatch14, PaletteColors.swatch15, darkTintList, true);
 
-        shapes = new R0_2(new CompositionLocalDefaults(7));
+        shapes = new R0_2(new DefaultSupplier(7));
 
         // One entry per weight, from R0.A_2.q up to R0.A_2.u. Entries 1 and 2 share one font
         // resource, so two weights draw from the same file.
@@ -111,7 +110,7 @@ public abstract class AppTheme {
      * the content. The resolved dark flag is handed to the recompose scope.
      */
     public static final void ProvideTypography(boolean dark, T.q_2 composer, int changed) {
-        b0.a_2 content = AppContent.content;
+        b0.a_2 content = LambdaHolder.screenContent;
         composer.T(2010084737);
         int dirty;
         // When bits 1-2 of changed are clear, bit 2 is set in dirty for the dark argument.
@@ -193,14 +192,14 @@ public abstract class AppTheme {
             resolvedDark = dark;
             // The custom colors go through shapes.a before the themed content is composed with the
             // resolved dark flag.
-            T.d_2.a(shapes.a(colors), b0.f_2.b(1206036673, new ThemeContent(resolvedDark, typography), composer),
+            T.d_2.a(shapes.a(colors), b0.f_2.b(1206036673, new ModuleContent(resolvedDark, typography), composer),
                     composer, 56);
         }
         // A scope is only present when recomposition can happen. It re-runs with the same changed
         // bits and the resolved dark flag.
         T.n0_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new ThemeRecompose(changed, resolvedDark);
+            scope.d = new VisibleFormContent(changed, resolvedDark);
         }
     }
 

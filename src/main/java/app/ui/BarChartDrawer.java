@@ -44,8 +44,8 @@ public final class BarChartDrawer implements J3.c_2 {
             // Lines are drawn at 0, 1/4, 1/2 and 3/4 of the height; none is drawn at the bottom
             // edge.
             float lineY = (l0.f_2.b(Canvas.e()) * line) / 4.0f;
-            long start = TariffUiHelper.offset(0.0f, lineY);
-            long end = TariffUiHelper.offset(l0.f_2.d(Canvas.e()), lineY);
+            long start = TariffUiHelper.packFloats(0.0f, lineY);
+            long end = TariffUiHelper.packFloats(l0.f_2.d(Canvas.e()), lineY);
             Canvas.A(this.gridColor, start, end, 1.0f, 0, 1.0f, null, 3);
         }
         P3.c_2 it = new P3.d_2(0, arrayList.size() - 1, 1).iterator();
@@ -76,7 +76,7 @@ public final class BarChartDrawer implements J3.c_2 {
                 // Colours cycle when series outnumber the palette: index 4 with 3 colours uses
                 // colour 1.
                 long color = ((m0.v_2) this.palette.get(seriesIndex % this.palette.size())).a;
-                long topLeft = TariffUiHelper.offset((barWidth + spacing) * seriesIndex + barStart, l0.f_2.b(Canvas.e()) - barHeight);
+                long topLeft = TariffUiHelper.packFloats((barWidth + spacing) * seriesIndex + barStart, l0.f_2.b(Canvas.e()) - barHeight);
                 long barSize = e2.t_2.g(barWidth, barHeight);
                 float cornerDp = 6;
                 o0.e_2.a0(Canvas, color, topLeft, barSize, e2.u_2.b(Canvas.z(cornerDp), Canvas.z(cornerDp)), null, 240);

@@ -108,7 +108,7 @@ public final class BillActionCallback implements Callback {
                 }
             default:
                 {
-                    DateTimeFormatter formatter = MonthFormats.monthYearFormatter;
+                    DateTimeFormatter formatter = HistoryComposables.monthYearFormatter;
                     String month = ((YearMonth) ((MutableState) second).getValue()).toString();
                     // Throws NumberFormatException when the units text is empty or not a whole
                     // number. Nothing here catches it.

@@ -68,7 +68,7 @@ public final class ChartSection implements J3.e_2 {
                         // The title content receives label and state cast to the kind 0 types. A
                         // different kind passing other types would fail at these casts.
                         V1_2.a(null, ((Q.a0_2) composer.l(Q.c0_2.a)).J, 0L, 0, null,
-                                b0.f_2.b(2131385697, new TitleContent((String) label, 0, (I1.A_2) state), composer),
+                                b0.f_2.b(2131385697, new ScreenContent((String) label, 0, (I1.A_2) state), composer),
                                 composer, 199680);
                         composer.q(true);
                     }
@@ -131,7 +131,7 @@ public final class ChartSection implements J3.e_2 {
                         T.T_2 empty = T.m_2.a;
                         T.Z_2 monthState = (T.Z_2) label;
                         if (rememberedPrevious == empty) {
-                            rememberedPrevious = new StateAction(monthState, 7);
+                            rememberedPrevious = new MonthPickerAction(monthState, 7);
                             composer.b0(rememberedPrevious);
                         }
                         J3.a_2 onPrevious = (J3.a_2) rememberedPrevious;
@@ -140,7 +140,7 @@ public final class ChartSection implements J3.e_2 {
                                 composer, 805306374, 510);
                         // The month text comes from History.monthFormatter, so the picker shows
                         // months in the same format as the history screen.
-                        String monthText = ((YearMonth) monthState.getValue()).format(History.monthFormatter);
+                        String monthText = ((YearMonth) monthState.getValue()).format(HistoryComposables.monthYearFormatter);
                         K3.j.e(monthText, "format(...)");
                         // Weight 1.0 with fill lets the month text take all the width between the
                         // two buttons.
@@ -152,7 +152,7 @@ public final class ChartSection implements J3.e_2 {
                         composer.R(-30110358);
                         Object rememberedNext = composer.H();
                         if (rememberedNext == empty) {
-                            rememberedNext = new StateAction(monthState, 8);
+                            rememberedNext = new MonthPickerAction(monthState, 8);
                             composer.b0(rememberedNext);
                         }
                         J3.a_2 onNext = (J3.a_2) rememberedNext;

@@ -143,7 +143,7 @@ public final class ChartSection2 implements J3.f_2 {
                 boolean changed3 = changed2 | composer.i(this.onAction) | composer.g(this.database) | composer.i(list);
                 Object rememberedValue = composer.H();
                 if (changed3 || rememberedValue == T.m_2.a) {
-                    rememberedValue = new HistoryScreenAction(cycle, list, this.context, allWithinLimit, this.viewModel, this.repository, this.settings, arrayList2, v_state, this.onAction, this.database);
+                    rememberedValue = new LazyListBuilder(cycle, list, this.context, allWithinLimit, this.viewModel, this.repository, this.settings, arrayList2, v_state, this.onAction, this.database);
                     composer.b0(rememberedValue);
                 }
                 J3.c_2 content = (J3.c_2) rememberedValue;

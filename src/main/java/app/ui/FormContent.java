@@ -141,7 +141,7 @@ public final class FormContent implements Function3 {
             shieldIcon = shieldBuilder.b();
             h3.e_2.s = shieldIcon;
         }
-        TextFieldCompat.SectionCard(null, shieldTitle, shieldIcon, A1.E_2.i(composer).good, 0L, null, 0.0f, null, b0.f_2.b(-2066713377, new PreferencesContent(headerState, sectionModifier, rowModifier, 1), composer), composer, 100663296, 241);
+        TextFieldCompat.SectionCard(null, shieldTitle, shieldIcon, A1.E_2.i(composer).good, 0L, null, 0.0f, null, b0.f_2.b(-2066713377, new SectionCardContent(headerState, sectionModifier, rowModifier, 1), composer), composer, 100663296, 241);
         String tableRowsTitle = h3.e_2.K(2131623988, composer);
             // Same lazy pattern, cached in v0.c_2.q_3. Here the path is three closed subpaths
             // built through P0_2 instead of a raw node list.

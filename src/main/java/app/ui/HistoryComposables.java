@@ -189,7 +189,7 @@ public abstract class HistoryComposables {
             T.Z_2 flagState = (T.Z_2) rememberedFlag;
             composer.q(false);
             // changed5 & 0xe forwards onSave's bits, except bit 0, to the dialog call.
-            k2_2.a(onSave, b0.f_2.b(-1307646503, new DatePickerContent(onDateSelected, textState, dateState, flagState), composer), null,
+            k2_2.a(onSave, b0.f_2.b(-1307646503, new EntryDialog(onDateSelected, textState, dateState, flagState), composer), null,
                     b0.f_2.b(694239767, new SlotLambda(onSave, 2), composer), null, ColorStyles.colorStyleNight,
                     b0.f_2.b(1549585524, new ReadingDialogLambda(textState, dateState, flagState, 4), composer), null, 0L, 0L, 0L, 0L,
                     0.0F, null, composer, changed5 & 0xe | 0x1b0c30, 0);
@@ -207,7 +207,7 @@ public abstract class HistoryComposables {
         if (changed == 0 && composer.y()) {
             composer.M();
         } else {
-            AppDatabase appDatabase = (AppDatabase) composer.l(DatabaseLocals.dbLocal);
+            AppDatabase appDatabase = (AppDatabase) composer.l(AppContent.dbLocal);
             Context context = (Context) composer.l(AndroidCompositionLocals_androidKt.b);
             Object rememberedScope = composer.H();
             T.T_2 empty = T.m_2.a;

@@ -388,7 +388,7 @@ public final class HomeCards implements J3.f_2 {
                         a3_2.b(message, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 ((h3_2) composer.l(i3_2.a)).k, composer, 0, 0, 65534);
                         composer.q(true);
-                        DateTimeFormatter monthFormatter = History.monthFormatter;
+                        DateTimeFormatter monthFormatter = HistoryComposables.monthYearFormatter;
                         Q0_2 records = (T.Z_2) holder;
                         // The chart and the history rows are emitted only when the record list is
                         // non-empty.
@@ -439,7 +439,7 @@ public final class HomeCards implements J3.f_2 {
                                 // changed, or when nothing has been stored in this slot yet.
                                 // Otherwise the stored instance is reused.
                                 if (invalid || remembered == T.m_2.a) {
-                                    remembered = new RecordAction(scope, database, record, 2);
+                                    remembered = new BillActionCallback(scope, database, record, 2);
                                     composer.b0(remembered);
                                 }
                                 J3.a_2 action = (J3.a_2) remembered;

@@ -26,7 +26,7 @@ import vector.VectorDefaults;
  * Each instance runs one content block, chosen by index. The index must match the constant's
  * position below, because invoke switches on it.
  */
-public final class IconComposables implements ComposableSlot2 {
+public final class IconComposables implements J3.e_2 {
     public static final IconComposables emptyIcon = new IconComposables(0);
     public static final IconComposables arrowBackIcon = new IconComposables(1);
     public static final IconComposables emptyIconTwo = new IconComposables(2);

@@ -6,7 +6,6 @@ import Q.J1_2;
 import Q.a0_2;
 import Q.h3_2;
 import T.q_2;
-import app.theme.ThemeLambdas;
 
 /**
  * Two modes share this class: kind 0 draws a Tab icon and kind 1 wraps content in a color scheme.
@@ -25,7 +24,7 @@ public final class ModuleContent implements e_2 {
 
     public ModuleContent(boolean isDark, h3_2 content) {
         this.kind = 1;
-        b0.a_2 themeSlot = ThemeLambdas.content;
+        b0.a_2 themeSlot = LambdaHolder.screenContent;
         this.flag = isDark;
         this.content = content;
     }
@@ -62,7 +61,7 @@ public final class ModuleContent implements e_2 {
                     a0_2 colors = isSelected
                             ? AppTheme.darkColorScheme
                             : AppTheme.lightColorScheme;
-                    b0.a_2 fallbackSlot = ThemeLambdas.content;
+                    b0.a_2 fallbackSlot = LambdaHolder.screenContent;
                     J1_2.a(colors, AppTheme.cornerRadii,
                             (h3_2) capturedContent, composerHolder, 0x30);
                 }

@@ -55,10 +55,10 @@ public final class NavActions implements Function1 {
                 Intrinsics.checkNotNullParameter(AppNavHost, "$this$NavHost");
                 // "calc" must stay registered here, because case 0 pops up to it on every tab
                 // switch.
-                NavGraphBuilderExt.composable(AppNavHost, "calc", RouteScreens.calcScreen);
-                NavGraphBuilderExt.composable(AppNavHost, "meter", RouteScreens.meterScreen);
-                NavGraphBuilderExt.composable(AppNavHost, "tariff", RouteScreens.tariffScreen);
-                NavGraphBuilderExt.composable(AppNavHost, "settings", RouteScreens.settingsScreen);
+                NavGraphBuilderExt.composable(AppNavHost, "calc", IconLambdas.LambdaHolder$lambda$0);
+                NavGraphBuilderExt.composable(AppNavHost, "meter", IconLambdas.LambdaHolder$lambda$1);
+                NavGraphBuilderExt.composable(AppNavHost, "tariff", IconLambdas.LambdaHolder$lambda$2);
+                NavGraphBuilderExt.composable(AppNavHost, "settings", IconLambdas.LambdaHolder$lambda$3);
                 return Unit.INSTANCE;
             case 4:
                 String it = (String) p1;

@@ -32,6 +32,8 @@ import java.util.List;
  * holding a LocalDate. A wrong pairing fails at the cast.
  */
 public final class ScreenContent implements f_2 {
+    /** The app's root content: AppContent.content, as ScreenRouter 0 runs it. */
+    public static final ScreenRouter defaultContent = new ScreenRouter(0, 0);
     public final int kind;
     public final Object arg;
     public final Object extra;
@@ -67,7 +69,7 @@ public final class ScreenContent implements f_2 {
                 if ((changed & 19) == 18 && composerHolder.y()) {
                     composerHolder.M();
                 } else {
-                    List<Tab> tabList = (List<Tab>) Destinations.tabs;
+                    List<Tab> tabList = (List<Tab>) AppContent.navItems;
                     // Each entry of Destinations.tabs gets one item. A tab is selected when its
                     // route equals arg, so an arg matching no route leaves every tab unselected.
                     for (Tab tab : tabList) {

@@ -7,9 +7,9 @@ import core.Unit;
 import functions.ComposableSlot2;
 import runtime.ComposeNode;
 import runtime.Composer;
-import screens.ScreenPanel;
+import app.tariff.ui.TariffUiHelper;
 
-public final class ScreenRouter implements ComposableSlot2 {
+public final class ScreenRouter implements J3.e_2 {
     public final int index;
     public final int value;
 
@@ -33,16 +33,16 @@ public final class ScreenRouter implements ComposableSlot2 {
                 AppContent.content(ComposeNode.updateChangedFlags(this.value | 1), composer);
                 return Unit.INSTANCE;
             case 1:
-                ScreenPanel.show(ComposeNode.updateChangedFlags(this.value | 1), composer);
+                TariffUiHelper.TariffScreen(ComposeNode.updateChangedFlags(this.value | 1), composer);
                 return Unit.INSTANCE;
             case 2:
-                ScreenContent.show(ComposeNode.updateChangedFlags(this.value | 1), composer);
+                HistoryComposables.HistoryScreen(ComposeNode.updateChangedFlags(this.value | 1), composer);
                 return Unit.INSTANCE;
             case 3:
                 SectionContent.show(ComposeNode.updateChangedFlags(this.value | 1), composer);
                 return Unit.INSTANCE;
             case 4:
-                ComparableUtil.show(ComposeNode.updateChangedFlags(this.value | 1), composer);
+                ComparableUtil.showHelp(ComposeNode.updateChangedFlags(this.value | 1), composer);
                 return Unit.INSTANCE;
             default:
                 CommonUtils.showSettingsForm(ComposeNode.updateChangedFlags(this.value | 1), composer);

@@ -178,7 +178,7 @@ public final class SummaryScreen implements J3.f_2 {
                     composer.R(388365286);
                     long containerColor = ((AppColors) composer.l(AppTheme.shapes)).bad;
                     composer.q(false);
-                    SettingsContentKt.Section(null, riseTitle, trendIcon, containerColor, highlightColor, null, 0.0f, null, b0.f_2.b(900975752, new UnitJumpContent(unitJump, 1), composer), composer, 100663296, 225);
+                    SettingsContentKt.Section(null, riseTitle, trendIcon, containerColor, highlightColor, null, 0.0f, null, b0.f_2.b(900975752, new SettingsContentLambda(unitJump, 1), composer), composer, 100663296, 225);
                 }
                 composer.q(false);
             }

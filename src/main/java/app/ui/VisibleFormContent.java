@@ -14,7 +14,7 @@ public final class VisibleFormContent implements Function2 {
     public final int changedFlags;
 
     public VisibleFormContent(int changedFlags, boolean visible) {
-        b0.a_2 singletonLambda = s2.b_2.a;
+        b0.a_2 singletonLambda = LambdaHolder.screenContent;
         this.visible = visible;
         this.changedFlags = changedFlags;
     }
@@ -26,8 +26,8 @@ public final class VisibleFormContent implements Function2 {
         // FormScreen.Content.
         T.q_2 composer = (T.q_2) composerValue;
         int updatedFlags = T.d_2.V(this.changedFlags | 1);
-        b0.a_2 singletonLambda = s2.b_2.a;
-        FormScreen.Content(this.visible, composer, updatedFlags);
+        b0.a_2 singletonLambda = LambdaHolder.screenContent;
+        AppTheme.ProvideTypography(this.visible, composer, updatedFlags);
         return Unit.INSTANCE;
     }
 }

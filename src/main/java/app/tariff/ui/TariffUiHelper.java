@@ -54,7 +54,7 @@ import app.bill.model.Slab;
 import app.bill.model.Tariff;
 import app.bill.model.UnitJump;
 
-import app.ui.CaptionUpdater;
+import app.ui.ContentWrapper;
 import app.ui.ComposableUpdater;
 import app.ui.DefaultSupplier;
 import app.ui.LabeledContent;
@@ -793,7 +793,7 @@ public abstract class TariffUiHelper {
 
       n0_2 scope = composer.s();
       if (scope != null) {
-         scope.d = new CaptionUpdater(changed, 0, text);
+         scope.d = new ContentWrapper(changed, 0, text);
       }
 
    }
