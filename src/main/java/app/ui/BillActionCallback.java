@@ -38,7 +38,7 @@ import java.time.format.DateTimeFormatter;
  * Zero-argument action whose `variant` picks the behaviour: share a bill summary, confirm a picked
  * date, insert a month record in the background, or build a month record from the form state.
  */
-public final class BillActionCallback implements Callback {
+public final class BillActionCallback implements J3.a_2 {
     public final int variant;
     public final Object first;
     public final Object second;

@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 /** Composable wrapper that keeps references to all text-field props and renders the input field. */
-public final class FormField implements Function2 {
+public final class FormField implements J3.e_2 {
     public final String label;
     public final Function1 onValueChange;
     public final String placeholder;

@@ -16,7 +16,7 @@ import strings.StringChecks;
  * One class holds several small lambdas, each selected by index. Cases 1 to 3 are the NavHost's
  * transitions and graph.
  */
-public final class NavActions implements Function1 {
+public final class NavActions implements J3.c_2 {
     public final int index;
 
     public NavActions(int i) {

@@ -16,7 +16,7 @@ import navigation.NavDestination;
 import navigation.NavGraph;
 import navigation.NavOptions;
 
-public final class NavigateAction implements Callback {
+public final class NavigateAction implements J3.a_2 {
     public final int index;
     public final Object obj;
     public final Object value;

@@ -17,7 +17,7 @@ import runtime.MutableState;
  * Both actions start database work on scope and hide the UI tied to visibleState. Index 0 clears a
  * month and any other index loads one.
  */
-public final class RefreshAction implements Function1 {
+public final class RefreshAction implements J3.c_2 {
     public final int index;
     public final AppDatabase obj;
     public final Context value;

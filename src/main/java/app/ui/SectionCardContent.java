@@ -86,7 +86,7 @@ import java.util.Locale;
  * in `third`. Any other variant draws the input list from the StateList in `first`, then two
  * amount fields bound to the MutableState objects in `second` and `third`.
  */
-public final class SectionCardContent implements ComposableSlot3 {
+public final class SectionCardContent implements J3.f_2 {
     public final int variant;
     public final Object first;
     public final Object second;

@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /** Restart lambda that re-invokes FormScreen.Content with the stored flag. */
-public final class VisibleFormContent implements Function2 {
+public final class VisibleFormContent implements J3.e_2 {
 
     /** Passed straight through to FormScreen.Content. */
     public final boolean visible;
