@@ -61,7 +61,7 @@ public final class TariffSectionContent implements J3.f_2 {
                     $composer.M();
                 } else {
                     a3_2.b(h3.e_2.K(2131623989, $composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((h3_2) $composer.l(i3_2.a)).m, $composer, 0, 0, 65534);
-                    List choices2 = x3.l_2.Z(Category.MANUAL);
+                    List choices2 = x3.l_2.Z(Category.values());
                     Category selected3 = (Category) state.getValue();
                     ChoiceStyle style = ChoiceStyle.DEFAULT;
                     // Each R(...) here is closed by the q(false) right after the setter is picked.

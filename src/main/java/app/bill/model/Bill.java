@@ -2,7 +2,7 @@ package app.bill.model;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import numeric.MathUtil;
+import app.math.MathUtil;
 
 import java.util.List;
 

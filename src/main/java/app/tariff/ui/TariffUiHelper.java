@@ -1,6 +1,6 @@
 package app.tariff.ui;
 
-import A1.E_2;
+import app.math.MathUtil;
 
 import A3.i_2;
 
@@ -637,7 +637,7 @@ public abstract class TariffUiHelper {
                double totalPastLimit = CommonUtils.computeBreakdown(BillInput.withUnits(input, nextLimit.intValue() + 1), tariff, extras).total();
                int limit = nextLimit;
                int remaining = nextLimit.intValue() - unitCount;
-               double increase = E_2.d(totalPastLimit - totalAtLimit);
+               double increase = MathUtil.round(totalPastLimit - totalAtLimit);
                jump = new UnitJump(increase, limit, remaining);
             }
          }
