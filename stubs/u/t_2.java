@@ -1,11 +1,11 @@
-// Stand-in for Compose foundation's BorderStroke: a width in dp and the brush it is drawn with.
+// Stand-in for androidx.compose.foundation.BorderStroke: width (dp) and brush.
 package u;
 
-public final class t_2 {
+public class t_2 {
     public final float a;
-    public final Object b;
+    public final m0.U_2 b;
 
-    public t_2(float width, Object brush) {
+    public t_2(float width, m0.U_2 brush) {
         this.a = width;
         this.b = brush;
     }
