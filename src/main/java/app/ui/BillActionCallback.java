@@ -21,7 +21,7 @@ import layout.Padding;
 
 import material.DateSelection;
 
-import model.MonthEntity;
+import app.data.MonthEntity;
 
 import runtime.MutableState;
 

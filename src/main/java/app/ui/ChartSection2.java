@@ -58,7 +58,7 @@ public final class ChartSection2 implements J3.f_2 {
             if (list != null) {
                 ArrayList arrayList = new ArrayList(x3.n_2.D(list, 10));
                 for (MonthKey entry : (List<MonthKey>) list) {
-                    arrayList.add(new MeterPoint(entry.epochDay, entry.reading, entry.cycleStart));
+                    arrayList.add(new MeterPoint(entry.epochDay, entry.reading, entry.isBill));
                 }
                 CycleStatus cycle;
                 // Fewer than two readings give no cycle figures; cycle stays null.

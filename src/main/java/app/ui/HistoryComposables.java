@@ -102,7 +102,7 @@ public abstract class HistoryComposables {
             a3_2.b(monthLabel, weightedModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     ((h3_2) composer.l(typographyLocal)).j_2, composer, 0, 0, 65532);
             Object[] formatArgs = new Object[1];
-            int count = entity.count;
+            int count = entity.units;
             formatArgs[0] = count;
             // entity.count is the only format argument of this string resource.
             String countLabel = h3.e_2.L(2131624210, formatArgs, composer);

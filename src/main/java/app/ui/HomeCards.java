@@ -399,7 +399,7 @@ public final class HomeCards implements J3.f_2 {
                             // The labels and values are both built by iterating the same recent
                             // sequence. Index i of labels therefore matches index i of values, and
                             // recent must be iterable twice.
-                            for (t2.BillRecord record : (Iterable<t2.BillRecord>) recent) {
+                            for (app.data.MonthEntity record : (Iterable<app.data.MonthEntity>) recent) {
                                 Object displayName;
                                 try {
                                     // YearMonth.parse accepts only ISO year-month text. A valid
@@ -418,7 +418,7 @@ public final class HomeCards implements J3.f_2 {
                             }
                             int valueCapacity = x3.n_2.D(recent, 10);
                             ArrayList values = new ArrayList<>(valueCapacity);
-                            for (t2.BillRecord record : (Iterable<t2.BillRecord>) recent) {
+                            for (app.data.MonthEntity record : (Iterable<app.data.MonthEntity>) recent) {
                                 values.add(Double.valueOf(record.amount));
                             }
                             List series = e2.r_2.o(values);
@@ -427,7 +427,7 @@ public final class HomeCards implements J3.f_2 {
                                     composer, 24576);
                             // The history rows pass 6 to the same list call that the chart passes
                             // 8, so the rows and the chart can cover different numbers of records.
-                            for (t2.BillRecord record : (List<t2.BillRecord>) x3.l_2.X(6,
+                            for (app.data.MonthEntity record : (List<app.data.MonthEntity>) x3.l_2.X(6,
                                     (List) records.getValue())) {
                                 composer.R(-1253262810);
                                 Y3.e_2 scope = (Y3.e_2) source;

@@ -3,13 +3,13 @@ package app.ui
 import android.content.Context
 import com.codebyjawad.bijlibill.data.AppDatabase
 import com.codebyjawad.bijlibill.data.AppDatabase_Impl
-import t2.MonthKey
+import app.data.MonthKey
 import t2.MonthUpdateAction
 import ads.AdManager
 
 suspend fun clearMonth(database: AppDatabase, month: MonthKey, context: Context) {
-    val monthDao = database.p()
-    val db = monthDao.n as AppDatabase_Impl
+    val monthDao = database.monthDao()
+    val db = monthDao.db as AppDatabase_Impl
     R1.g.b(db, MonthUpdateAction(monthDao, month, 1))
     val wasInitStarted = AdManager.initStarted
     // Runs only after R1.g.b returns, so an exception there means no ad is shown.

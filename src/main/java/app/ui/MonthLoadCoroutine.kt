@@ -7,17 +7,17 @@ import com.codebyjawad.bijlibill.data.AppDatabase_Impl
 import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.suspendCancellableCoroutine
-import t2.MonthEntity
+import app.data.MonthEntity
 import t2.MonthInsertAction
-import t2.MonthQueryAction
+import app.data.MonthQueryAction
 import ads.AdManager
 import kotlin.coroutines.coroutineContext
 import kotlin.coroutines.resume
 import kotlin.coroutines.resumeWithException
 
 suspend fun loadMonth(database: AppDatabase, month: MonthEntity, context: Context) {
-    val monthDao = database.p()
-    val monthName = month.b
+    val monthDao = database.monthDao()
+    val monthName = month.month
 
     // Reuse the id of an existing row for this month, or 0 for a new one
     val isOpen = run {
@@ -27,7 +27,7 @@ suspend fun loadMonth(database: AppDatabase, month: MonthEntity, context: Contex
         val cancellationSignal = CancellationSignal()
         val query2 = MonthQueryAction(monthDao, query, 2)
 
-        val db = monthDao.n as AppDatabase_Impl
+        val db = monthDao.db as AppDatabase_Impl
         // When this holds, the query runs on the calling coroutine without switching dispatcher.
         if (db.l() && db.g().r().j()) {
             query2.call() as MonthEntity?
@@ -52,12 +52,12 @@ suspend fun loadMonth(database: AppDatabase, month: MonthEntity, context: Contex
                 }
             }
         }
-    }?.a ?: 0L
+    }?.id ?: 0L
 
-    val monthDao2 = database.p()
-    // isOpen is field a of the matched row, or 0L when no row matched.
-    val db = MonthEntity(isOpen, monthName, month.c, month.d)
-    R1.g.b(monthDao2.n as AppDatabase_Impl, MonthInsertAction(monthDao2, db, 0))
+    val monthDao2 = database.monthDao()
+    // isOpen is the id of the matched row, or 0L when no row matched.
+    val db = MonthEntity(isOpen, monthName, month.units, month.amount)
+    R1.g.b(monthDao2.db as AppDatabase_Impl, MonthInsertAction(monthDao2, db, 0))
 
     val wasInitStarted = AdManager.initStarted
     // Requested only after the insert call has returned.

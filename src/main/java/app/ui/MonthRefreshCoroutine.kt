@@ -1,6 +1,6 @@
 package app.ui
 
-import Q.LocaleHolder
+import Q.G2_2 as LocaleHolder
 
 suspend fun refreshMonth(store: LocaleHolder, month: String) {
     // Same call as saveMonth: month goes to LocaleHolder.b unchanged.

@@ -2,12 +2,12 @@ package app.ui
 
 import com.codebyjawad.bijlibill.data.AppDatabase
 import com.codebyjawad.bijlibill.data.AppDatabase_Impl
-import t2.MonthKey
+import app.data.MonthKey
 import t2.MonthUpdateAction
 
 suspend fun updateMonth(database: AppDatabase, month: MonthKey) {
-    val monthDao = database.p()
-    val db = monthDao.n as AppDatabase_Impl
+    val monthDao = database.monthDao()
+    val db = monthDao.db as AppDatabase_Impl
     // Passes 0 as the last argument, where clearMonth passes 1 with this action.
     R1.g.b(db, MonthUpdateAction(monthDao, month, 0))
 }

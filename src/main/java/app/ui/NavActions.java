@@ -6,7 +6,7 @@ import animationcore.AnimationSpecs;
 import core.Unit;
 import functions.Function1;
 import jvm.Intrinsics;
-import model.MonthKey;
+import app.data.MonthKey;
 import navcompose.NavGraphBuilderExt;
 import navigation.NavGraphBuilder;
 import navigation.NavOptionsBuilder;

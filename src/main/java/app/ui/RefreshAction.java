@@ -9,8 +9,8 @@ import core.Unit;
 import coroutines.CoroutineBuilders;
 import functions.Function1;
 import jvm.Intrinsics;
-import model.MonthEntity;
-import model.MonthKey;
+import app.data.MonthEntity;
+import app.data.MonthKey;
 import runtime.MutableState;
 
 /**

@@ -37,7 +37,7 @@ import material.LocalContentColor;
 import material.Text;
 import material.ThemeColors;
 
-import model.MeterReading;
+import app.data.MonthKey;
 
 import node.NodeFactory;
 import node.NodeSetter;
@@ -144,7 +144,7 @@ public final class SectionCardContent implements ComposableSlot3 {
                         }
                         NodeSetter setModifier = NodeSetters.setModifier;
                         ComposeNode.update(setModifier, composer, rowModifier);
-                        MeterReading reading = (MeterReading) first;
+                        MonthKey reading = (MonthKey) first;
                         VectorIcon icon;
                         // Bill readings get the receipt icon and other readings get the resource
                         // icon.
@@ -261,7 +261,7 @@ public final class SectionCardContent implements ComposableSlot3 {
                         // locale is. The same locale formats the delta below.
                         Locale locale = Locale.US;
                         Object[] formatArgs = new Object[1];
-                        double units = reading.units;
+                        double units = reading.reading;
                         formatArgs[0] = units;
                         // For example, 1234.56 units becomes "1,234.6 kWh": one decimal place,
                         // with grouping.
@@ -289,14 +289,14 @@ public final class SectionCardContent implements ComposableSlot3 {
                         // This group is always opened and closed, even when no previous reading
                         // exists and nothing is emitted inside it.
                         composer.startReplaceGroup(1442305208);
-                        MeterReading previous = (MeterReading) second;
+                        MonthKey previous = (MonthKey) second;
                         // Shows how much the reading grew since the previous one.
                         if (previous != null) {
                             // The difference is rounded to whole units: 1250.4 − 1180.0 = 70.4
                             // shows as "+70", and 70.5 shows as "+71".
                             TextFieldCompat.Label("+"
                                     .concat(String.format(locale, "%.0f",
-                                    Arrays.copyOf(new Object[]{Double.valueOf(units - previous.units)}, 1))), ((ColorScheme) composer.consume(colorsKey)).accent,
+                                    Arrays.copyOf(new Object[]{Double.valueOf(units - previous.reading)}, 1))), ((ColorScheme) composer.consume(colorsKey)).accent,
                                     0L, composer, 0);
                         }
                         composer.end(false);

@@ -1,6 +1,6 @@
 package app.ui;
 
-import t2.MonthKey;
+import app.data.MonthKey;
 
 /**
  * kind selects the target call. Kind 0, from the label constructor, calls Switchable; kind 1, from

@@ -1,0 +1,10 @@
+package app.data;
+
+/** The DAO of both tables. Its queries and writes are the Callables MonthQueryAction, t2.MonthInsertAction and t2.MonthUpdateAction. */
+public final class MonthDao {
+    public final R1.u_2 db;
+
+    public MonthDao(R1.u_2 db) {
+        this.db = db;
+    }
+}

@@ -1,0 +1,56 @@
+package app.ui;
+
+import android.content.Context;
+import app.data.MonthKey;
+import com.codebyjawad.bijlibill.data.AppDatabase;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+
+/**
+ * Inserts a new meter reading, then offers an app-open ad (clearMonth in MonthClearCoroutine.kt).
+ */
+public final class MonthClearCoroutine extends C3.i_2 implements J3.e_2 {
+    public int label;
+    public final AppDatabase database;
+    public final MonthKey reading;
+    public final Context context;
+
+    public MonthClearCoroutine(AppDatabase database, MonthKey reading, Context context, A3.d_2 continuation) {
+        super(2, continuation);
+        this.database = database;
+        this.reading = reading;
+        this.context = context;
+    }
+
+    @Override
+    public final Object f(Object obj, Object obj2) {
+        T3.w_2 scope = (T3.w_2) obj;
+        MonthClearCoroutine coroutine = (MonthClearCoroutine) i((A3.d_2) obj2, scope);
+        return coroutine.n(w3.m_2.a);
+    }
+
+    @Override
+    public final A3.d_2 i(A3.d_2 continuation, Object obj) {
+        return new MonthClearCoroutine(this.database, this.reading, this.context, continuation);
+    }
+
+    @Override
+    public final Object n(Object obj) {
+        Object suspended = IntrinsicsKt.getCOROUTINE_SUSPENDED();
+        switch (this.label) {
+            case 0:
+                e2.t_2.w(obj);
+                this.label = 1;
+                if (MonthClearCoroutineKt.clearMonth(this.database, this.reading, this.context, this) == suspended) {
+                    return suspended;
+                }
+                break;
+            case 1:
+                // Resumed with the result of clearMonth; a failure is rethrown here.
+                e2.t_2.w(obj);
+                break;
+            default:
+                throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
+        }
+        return w3.m_2.a;
+    }
+}

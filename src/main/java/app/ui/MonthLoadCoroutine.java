@@ -1,0 +1,56 @@
+package app.ui;
+
+import android.content.Context;
+import app.data.MonthEntity;
+import com.codebyjawad.bijlibill.data.AppDatabase;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+
+/**
+ * Saves a month's units, replacing the row of the same month, then offers an app-open ad (loadMonth in MonthLoadCoroutine.kt).
+ */
+public final class MonthLoadCoroutine extends C3.i_2 implements J3.e_2 {
+    public int label;
+    public final AppDatabase database;
+    public final MonthEntity month;
+    public final Context context;
+
+    public MonthLoadCoroutine(AppDatabase database, MonthEntity month, Context context, A3.d_2 continuation) {
+        super(2, continuation);
+        this.database = database;
+        this.month = month;
+        this.context = context;
+    }
+
+    @Override
+    public final Object f(Object obj, Object obj2) {
+        T3.w_2 scope = (T3.w_2) obj;
+        MonthLoadCoroutine coroutine = (MonthLoadCoroutine) i((A3.d_2) obj2, scope);
+        return coroutine.n(w3.m_2.a);
+    }
+
+    @Override
+    public final A3.d_2 i(A3.d_2 continuation, Object obj) {
+        return new MonthLoadCoroutine(this.database, this.month, this.context, continuation);
+    }
+
+    @Override
+    public final Object n(Object obj) {
+        Object suspended = IntrinsicsKt.getCOROUTINE_SUSPENDED();
+        switch (this.label) {
+            case 0:
+                e2.t_2.w(obj);
+                this.label = 1;
+                if (MonthLoadCoroutineKt.loadMonth(this.database, this.month, this.context, this) == suspended) {
+                    return suspended;
+                }
+                break;
+            case 1:
+                // Resumed with the result of loadMonth; a failure is rethrown here.
+                e2.t_2.w(obj);
+                break;
+            default:
+                throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
+        }
+        return w3.m_2.a;
+    }
+}

@@ -1,0 +1,51 @@
+package app.ui;
+
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+
+/**
+ * Shows a message in the snackbar (refreshMonth in MonthRefreshCoroutine.kt).
+ */
+public final class MonthRefreshCoroutine extends C3.i_2 implements J3.e_2 {
+    public int label;
+    public final Q.G2_2 host;
+    public final String message;
+
+    public MonthRefreshCoroutine(Q.G2_2 host, String message, A3.d_2 continuation) {
+        super(2, continuation);
+        this.host = host;
+        this.message = message;
+    }
+
+    @Override
+    public final Object f(Object obj, Object obj2) {
+        T3.w_2 scope = (T3.w_2) obj;
+        MonthRefreshCoroutine coroutine = (MonthRefreshCoroutine) i((A3.d_2) obj2, scope);
+        return coroutine.n(w3.m_2.a);
+    }
+
+    @Override
+    public final A3.d_2 i(A3.d_2 continuation, Object obj) {
+        return new MonthRefreshCoroutine(this.host, this.message, continuation);
+    }
+
+    @Override
+    public final Object n(Object obj) {
+        Object suspended = IntrinsicsKt.getCOROUTINE_SUSPENDED();
+        switch (this.label) {
+            case 0:
+                e2.t_2.w(obj);
+                this.label = 1;
+                if (MonthRefreshCoroutineKt.refreshMonth(this.host, this.message, this) == suspended) {
+                    return suspended;
+                }
+                break;
+            case 1:
+                // Resumed with the result of refreshMonth; a failure is rethrown here.
+                e2.t_2.w(obj);
+                break;
+            default:
+                throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
+        }
+        return w3.m_2.a;
+    }
+}

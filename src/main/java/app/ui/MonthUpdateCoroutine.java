@@ -1,0 +1,53 @@
+package app.ui;
+
+import app.data.MonthKey;
+import com.codebyjawad.bijlibill.data.AppDatabase;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+
+/**
+ * Deletes a meter reading (updateMonth in MonthUpdateCoroutine.kt).
+ */
+public final class MonthUpdateCoroutine extends C3.i_2 implements J3.e_2 {
+    public int label;
+    public final AppDatabase database;
+    public final MonthKey reading;
+
+    public MonthUpdateCoroutine(AppDatabase database, MonthKey reading, A3.d_2 continuation) {
+        super(2, continuation);
+        this.database = database;
+        this.reading = reading;
+    }
+
+    @Override
+    public final Object f(Object obj, Object obj2) {
+        T3.w_2 scope = (T3.w_2) obj;
+        MonthUpdateCoroutine coroutine = (MonthUpdateCoroutine) i((A3.d_2) obj2, scope);
+        return coroutine.n(w3.m_2.a);
+    }
+
+    @Override
+    public final A3.d_2 i(A3.d_2 continuation, Object obj) {
+        return new MonthUpdateCoroutine(this.database, this.reading, continuation);
+    }
+
+    @Override
+    public final Object n(Object obj) {
+        Object suspended = IntrinsicsKt.getCOROUTINE_SUSPENDED();
+        switch (this.label) {
+            case 0:
+                e2.t_2.w(obj);
+                this.label = 1;
+                if (MonthUpdateCoroutineKt.updateMonth(this.database, this.reading, this) == suspended) {
+                    return suspended;
+                }
+                break;
+            case 1:
+                // Resumed with the result of updateMonth; a failure is rethrown here.
+                e2.t_2.w(obj);
+                break;
+            default:
+                throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
+        }
+        return w3.m_2.a;
+    }
+}
