@@ -1,0 +1,7 @@
+package ads;
+
+/**
+ * Listener of the bottom banner; the banner needs no reaction to its events.
+ */
+public final class BannerAdListener extends x2.AdListener {
+}
