@@ -85,6 +85,11 @@ public abstract class AdManager {
                 new AppOpenLoadCallback());
     }
 
+    // Called after a bill is shared.
+    public static void onUserAction(Context context) {
+        showAppOpenAd(context);
+    }
+
     public static void showAppOpenAd(Context context) {
         // Nothing is shown when the build fingerprint matches "robolectric".
         Boolean isRobolectric = Boolean.valueOf(K3.j.a(Build.FINGERPRINT, "robolectric"));
