@@ -5,7 +5,7 @@ public class j implements X.Provider {
     public final int kind;
     public m3.I_2 n;
 
-    public j(int kind, boolean unused) {
+    public j(int kind, boolean flag) {
         this.kind = kind;
     }
 
