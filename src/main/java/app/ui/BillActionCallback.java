@@ -38,7 +38,7 @@ import java.time.format.DateTimeFormatter;
  * Zero-argument action whose `variant` picks the behaviour: share a bill summary, confirm a picked
  * date, insert a month record in the background, or build a month record from the form state.
  */
-public final class BillActionCallback implements Callback {
+public final class BillActionCallback implements J3.a_2 {
     public final int variant;
     public final Object first;
     public final Object second;
@@ -68,8 +68,8 @@ public final class BillActionCallback implements Callback {
                     formatArgs[0] = (Integer) second;
                     DecimalFormat format = RupeeFormat.FORMAT;
                     Bill bill = (Bill) third;
-                    formatArgs[1] = RupeeFormat.format(bill.getTotalAmount());
-                    formatArgs[2] = RupeeFormat.format(bill.getTotalUnits());
+                    formatArgs[1] = RupeeFormat.format(bill.total());
+                    formatArgs[2] = RupeeFormat.format(bill.averageRate());
                     Context context = (Context) first;
                     String text = context.getString(2131624179, formatArgs) + "\n" + context.getString(2131624178);
                     Intent intent = new Intent("android.intent.action.SEND");
@@ -108,7 +108,7 @@ public final class BillActionCallback implements Callback {
                 }
             default:
                 {
-                    DateTimeFormatter formatter = MonthFormats.monthYearFormatter;
+                    DateTimeFormatter formatter = HistoryComposables.monthYearFormatter;
                     String month = ((YearMonth) ((MutableState) second).getValue()).toString();
                     // Throws NumberFormatException when the units text is empty or not a whole
                     // number. Nothing here catches it.
