@@ -1,4 +1,4 @@
-// Stand-in for an R8 merge of androidx.core's TypefaceCompatUtil temp-font-file helpers (p, k, j) and Compose's awaitFirstDown (c).
+// Stand-in for an R8 merge of androidx.core's TypefaceCompatUtil temp-font-file helpers (p, k, j), Compose's awaitFirstDown (c), verticalScroll (y) and rememberScrollState (u).
 package d2
 
 import android.content.Context
@@ -50,4 +50,21 @@ object o_2 {
             }
         }
     }
+
+    /** rememberScrollState: a remembered holder of the scroll offset (px), kept across passes. */
+    @JvmStatic
+    fun u(composer: T.q_2): Any {
+        composer.R(-1464256199)
+        var state = composer.H()
+        if (state === T.m_2.a) {
+            state = IntArray(1)
+            composer.b0(state)
+        }
+        composer.q(false)
+        return state
+    }
+
+    /** modifier.verticalScroll(state): the node's children scroll; later padding pads them inside. */
+    @JvmStatic
+    fun y(modifier: f0.o_2, state: Any): f0.o_2 = f0.Element.then(modifier, f0.Element.SCROLL, 0L, null, state)
 }
