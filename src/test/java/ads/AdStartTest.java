@@ -7,6 +7,8 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
 
 import com.codebyjawad.bijlibill.MainActivity;
 
@@ -14,6 +16,7 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.RobolectricTestRunner;
 
 @RunWith(RobolectricTestRunner.class)
@@ -60,5 +63,36 @@ public class AdStartTest {
         AdManager.onUserAction(activity);
         assertFalse(AdManager.isLoading);
         assertEquals(0, AdManager.lastShownTime);
+    }
+
+    @Test
+    public void bannerAppearsOnceAdsAreEnabledAndStaysEmpty() {
+        try (ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup()) {
+            MainActivity activity = controller.get();
+            // The banner's own restart lambda composes ui.AdComposeFunction.a(null, ...).
+            T.Recomposer.setContent(activity, new AdComposeContent(null, 0, 0));
+            View root = activity.getWindow().getDecorView();
+            assertNull(find(root));
+
+            AdManager.adsEnabled.setValue(Boolean.TRUE);
+            shadowOf(Looper.getMainLooper()).idle();
+            x2.g banner = find(root);
+            assertTrue(banner != null && banner.getChildCount() == 0);
+        }
+    }
+
+    private static x2.g find(View view) {
+        if (view instanceof x2.g) {
+            return (x2.g) view;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                x2.g found = find(((ViewGroup) view).getChildAt(i));
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
     }
 }
