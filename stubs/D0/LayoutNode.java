@@ -18,6 +18,8 @@ public class LayoutNode extends LinearLayout implements T.Recomposer.Parent {
     private LinearLayout content;
     private boolean scrolling;
     private int[] scrollState;
+    /** The children fill this node's width (as a Surface passes its size on to its content). */
+    public boolean fillChildren;
 
     public LayoutNode(Context context) {
         super(context);
@@ -89,8 +91,40 @@ public class LayoutNode extends LinearLayout implements T.Recomposer.Parent {
         content.setPaddingRelative(contentPadding[0], contentPadding[1], contentPadding[2], contentPadding[3]);
     }
 
+    /**
+     * As in Compose, a row or column with a weighted child takes all the room it is offered along its axis, and one
+     * with a child that fills across takes all the room across.
+     */
+    @Override
+    protected void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
+        LinearLayout layout = scrolling ? content : this;
+        boolean fillWidth = false;
+        boolean fillHeight = false;
+        for (int i = 0; i < layout.getChildCount(); i++) {
+            LinearLayout.LayoutParams params = (LinearLayout.LayoutParams) layout.getChildAt(i).getLayoutParams();
+            boolean across = (horizontal ? params.height : params.width) == ViewGroup.LayoutParams.MATCH_PARENT;
+            fillWidth |= horizontal ? params.weight > 0 : across;
+            fillHeight |= horizontal ? across : params.weight > 0;
+        }
+        if (fillWidth && MeasureSpec.getMode(widthMeasureSpec) == MeasureSpec.AT_MOST) {
+            widthMeasureSpec = MeasureSpec.makeMeasureSpec(MeasureSpec.getSize(widthMeasureSpec), MeasureSpec.EXACTLY);
+        }
+        if (fillHeight && MeasureSpec.getMode(heightMeasureSpec) == MeasureSpec.AT_MOST) {
+            heightMeasureSpec = MeasureSpec.makeMeasureSpec(MeasureSpec.getSize(heightMeasureSpec), MeasureSpec.EXACTLY);
+        }
+        super.onMeasure(widthMeasureSpec, heightMeasureSpec);
+    }
+
     @Override
     public void setChildren(List<Object> children) {
+        if (fillChildren) {
+            for (Object child : children) {
+                ViewGroup.LayoutParams params = ((android.view.View) child).getLayoutParams();
+                if (params != null && params.width == ViewGroup.LayoutParams.WRAP_CONTENT) {
+                    params.width = ViewGroup.LayoutParams.MATCH_PARENT;
+                }
+            }
+        }
         if (scrolling) {
             Views.place(this, Collections.singletonList(scroller));
             Views.place(content, children);

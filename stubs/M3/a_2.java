@@ -1,4 +1,4 @@
-// Stand-in for R8-merged Compose and kotlin helpers: rememberSaveable (E), roundToInt (G), LazyColumn (c), Material icon caches (b, g) and a getter (y).
+// Stand-in for R8-merged Compose and kotlin helpers: rememberSaveable (E), Offset.round (F), roundToInt (G), LazyColumn (c), Material icon caches (b, g) and a getter (y).
 package M3;
 
 public class a_2 {
@@ -60,6 +60,13 @@ public class a_2 {
         }
         composer.q(false);
         return value;
+    }
+
+    /** Offset.round(): the packed float offset (x high, y low) as a packed int offset. */
+    public static long F(long offset) {
+        int x = Math.round(Float.intBitsToFloat((int) (offset >>> 32)));
+        int y = Math.round(Float.intBitsToFloat((int) offset));
+        return ((long) x << 32) | (y & 0xFFFFFFFFL);
     }
 
     public static int G(double value) {

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.material3.ScaffoldKt: top bar, scrolling content with the FAB over it, snackbar host, bottom bar.
+// Stand-in for androidx.compose.material3.ScaffoldKt: top bar, the content with the FAB over it, snackbar host, bottom bar.
 package Q;
 
 import android.view.Gravity;
@@ -8,7 +8,7 @@ import D0.Views;
 public class q2_2 {
     /**
      * Scaffold(modifier, topBar, bottomBar, snackbarHost, floatingActionButton, fabPosition, containerColor, contentColor,
-     * contentWindowInsets, content(PaddingValues)): a full-size column; the content scrolls in the space between the bars
+     * contentWindowInsets, content(PaddingValues)): a full-size column; the content fills the space between the bars
      * and gets zero padding (the bars are outside it). Bit i of defaults set = parameter i took its default.
      */
     public static void a(f0.o_2 modifier, b0.a_2 topBar, b0.a_2 bottomBar, b0.a_2 snackbarHost, b0.a_2 floatingActionButton,
@@ -22,8 +22,7 @@ public class q2_2 {
         Material3.content(composer, color, null, c -> {
             Material3.slot(c, null, topBar);
             Views.container(c, 1_300_002, Views.BOX, z.h0_2.a.a(c_2.a, 1f, false), 0, 0);
-            f0.o_2 scrolling = d2.o_2.y(c_2.b, d2.o_2.u(c));
-            Views.container(c, 1_300_003, Views.COLUMN, scrolling, 0, 0);
+            Views.container(c, 1_300_003, Views.COLUMN, c_2.b, 0, 0);
             Material3.slot(c, new z.a0_2(0, 0, 0, 0), content);
             Views.close(c);
             if (floatingActionButton != null) {

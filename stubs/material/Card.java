@@ -10,7 +10,7 @@ public final class Card {
 
     /**
      * Card(modifier, containerColor, gradientEndColor, borderColor, contentColor, paddingDp, onClick) { content }: 0L colours
-     * are the defaults (container surfaceContainerLow, no gradient, no border, content onSurface); padding 0 is 16dp; a
+     * are the defaults (container surfaceContainerLow, no gradient, no border, content onSurface); padding 0 is none; a
      * null onClick is not clickable. content is a J3.f_2 of the ColumnScope (z.w_2) or a 2-arity block.
      */
     public static void show(f0.o_2 modifier, long containerColor, long gradientEndColor, long borderColor, long contentColor,
@@ -27,8 +27,10 @@ public final class Card {
         if (onClick != null) {
             mod = Views.clickable(mod, onClick, true);
         }
-        mod = androidx.compose.foundation.layout.a_2.g(mod, paddingDp > 0 ? paddingDp : 16);
-        Views.container(composer, 1_900_001, Views.COLUMN, mod, 0, 0);
+        if (paddingDp > 0) {
+            mod = androidx.compose.foundation.layout.a_2.g(mod, paddingDp);
+        }
+        ((D0.LayoutNode) Views.container(composer, 1_900_001, Views.COLUMN, mod, 0, 0)).fillChildren = true;
         Material3.content(composer, Material3.or(contentColor, scheme.q), null, c -> Material3.slot(c, z.w_2.a, content));
         Views.close(composer);
     }

@@ -14,10 +14,10 @@ public final class OutlinedTextField {
     }
 
     /**
-     * OutlinedTextField(value, onValueChange (J3.c_2 of the new String), label, modifier, suffix, supportingText, enabled,
+     * OutlinedTextField(value, onValueChange (a kotlin Function1 of the new String), label, modifier, suffix, supportingText, enabled,
      * keyboard): returns the field view (its EditText is `edit`, e.g. for input filters).
      */
-    public static D0.FieldView show(String value, J3.c_2 onValueChange, String label, f0.o_2 modifier, String suffix,
+    public static D0.FieldView show(String value, kotlin.jvm.functions.Function1 onValueChange, String label, f0.o_2 modifier, String suffix,
             String supportingText, boolean enabled, int keyboard, T.q_2 composer) {
         int inputType = keyboard == DIGITS ? InputType.TYPE_CLASS_NUMBER
                 : keyboard == DECIMAL ? InputType.TYPE_CLASS_NUMBER | InputType.TYPE_NUMBER_FLAG_DECIMAL : 0;

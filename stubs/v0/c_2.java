@@ -37,7 +37,7 @@ public class c_2 {
             navController.setGraph((NavGraph) graph);
         }
         I1.h_2 entry = navController.currentEntry();
-        D0.Views.container(composer, 1_800_001, D0.Views.BOX, modifier != null ? modifier : f0.l_2.a, 0, 0);
+        D0.Views.container(composer, 1_800_001, D0.Views.BOX, f0.Chain.then(modifier != null ? modifier : f0.l_2.a, androidx.compose.foundation.layout.c_2.b), 0, 0);
         if (entry != null) {
             composer.R(entry.n.s.hashCode());
             entry.n.content.k(s.h_2.a, entry, composer, 0);

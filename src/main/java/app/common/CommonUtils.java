@@ -141,7 +141,7 @@ public abstract class CommonUtils {
             }
             T.d_2.S(D0.j.d, $composer, $this$maxWidth);
             h0_2 rowScope = h0_2.a;
-            a3_2.b(TextFieldCompat.labelText(label), rowScope.a(baseModifier, 0.9F, true), 0L, 0L, null, null, null, 0L,
+            a3_2.b(TextFieldCompat.localizeDigits(label), rowScope.a(baseModifier, 0.9F, true), 0L, 0L, null, null, null, 0L,
                     null, null, 0L, 0, false, 0, 0, null, ((h3_2) $composer.l(i3_2.a)).m, $composer, 0, 0, 65532);
 
             String s4 = (String) valueHolder.widthText.getValue();
@@ -159,7 +159,7 @@ public abstract class CommonUtils {
             }
             J3.c_2 onWidthChange = (J3.c_2) updatedWidth;
             $composer.q(false);
-            TextFieldCompat.inputField(s4, onWidthChange, h3.e_2.K(2131624157, $composer),
+            TextFieldCompat.TextField(s4, onWidthChange, h3.e_2.K(2131624157, $composer),
                     rowScope.a(baseModifier, 1.0F, true), null, null, null, false, $composer, 0, 240);
 
             String s5 = (String) valueHolder.heightText.getValue();
@@ -172,7 +172,7 @@ public abstract class CommonUtils {
             }
             J3.c_2 onHeightChange = (J3.c_2) updatedHeight;
             $composer.q(false);
-            TextFieldCompat.inputField(s5, onHeightChange, h3.e_2.K(2131624036, $composer),
+            TextFieldCompat.TextField(s5, onHeightChange, h3.e_2.K(2131624036, $composer),
                     rowScope.a(baseModifier, 1.0F, true), null, null, null, false, $composer, 0, 240);
 
             $composer.q(true);
@@ -369,7 +369,7 @@ public abstract class CommonUtils {
 
             String str_update = h3.e_2.K(2131624171, $composer);
             String str_cancel = h3.e_2.K(2131624161, $composer);
-            TextFieldCompat.screen(h3.e_2.K(2131624195, $composer), null, null, null, null,
+            TextFieldCompat.ScreenScaffold(h3.e_2.K(2131624195, $composer), null, null, null, null,
                     b0.f_2.b(-1471634080,
                     new FormContent(tariff2, validFrom$delegate3, protectedSlabs, ll50$delegate2, ll100$delegate2,
                             unprotectedSlabs, gst$delegate3, edVat$delegate3, fpa$delegate3, other$delegate3, context,

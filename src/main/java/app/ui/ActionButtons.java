@@ -40,7 +40,7 @@ public final class ActionButtons implements J3.e_2 {
                 }
                 J3.a_2 onClick = (J3.a_2) it$iv$iv;
                 composer.q(false);
-                k2_2.k(onClick, null, false, null, null, null, null, null, null, ColorStyles.buttonContent, composer, 805306374, 510);
+                k2_2.k(onClick, null, false, null, null, null, null, null, null, ColorStyles.colorStyleEight, composer, 805306374, 510);
                 break;
             }
             case 1: {
@@ -54,7 +54,7 @@ public final class ActionButtons implements J3.e_2 {
                 // current color scheme.
                 long containerColor = ((Q.a0_2) composer2.l($this$current$iv)).a;
                 long contentColor = ((Q.a0_2) composer2.l($this$current$iv)).b;
-                b0.a_2 colorsOne$iv = ColorStyles.iconContent;
+                b0.a_2 colorsOne$iv = ColorStyles.colorStyleTwo;
                 T.Z_2 breakAction2 = this.$onAction;
                 composer2.R(-1908278990);
                 Object it$iv$iv2 = composer2.H();
@@ -82,7 +82,7 @@ public final class ActionButtons implements J3.e_2 {
                 }
                 J3.a_2 onClick3 = (J3.a_2) it$iv$iv3;
                 composer3.q(false);
-                k2_2.k(onClick3, null, false, null, null, null, null, null, null, IconStyles.buttonIcon, composer3, 805306374, 510);
+                k2_2.k(onClick3, null, false, null, null, null, null, null, null, IconStyles.iconStyleSeven, composer3, 805306374, 510);
                 break;
             }
         }

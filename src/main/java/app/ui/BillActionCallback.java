@@ -90,7 +90,7 @@ public final class BillActionCallback implements J3.a_2 {
                         ((ValueCallback) second).invoke(date);
                     }
                     MutableState showPicker = (MutableState) third;
-                    Padding padding = TextFieldCompat.defaultPadding;
+                    Padding padding = TextFieldCompat.listPadding;
                     // The picker closes whether or not a date was selected. With no selection the
                     // callback is simply not invoked.
                     showPicker.setValue(Boolean.FALSE);

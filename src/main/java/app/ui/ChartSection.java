@@ -64,7 +64,7 @@ public final class ChartSection implements J3.e_2 {
                             w7.r(columnKey, composer, columnKey, setKey);
                         }
                         T.d_2.S(D0.j.d, composer, columnMaterialized);
-                        A1.E_2.a(null, composer, 0);
+                        ui.AdComposeFunction.a(null, composer, 0);
                         // The title content receives label and state cast to the kind 0 types. A
                         // different kind passing other types would fail at these casts.
                         V1_2.a(null, ((Q.a0_2) composer.l(Q.c0_2.a)).J, 0L, 0, null,
@@ -136,7 +136,7 @@ public final class ChartSection implements J3.e_2 {
                         }
                         J3.a_2 onPrevious = (J3.a_2) rememberedPrevious;
                         composer.q(false);
-                        k2_2.i(onPrevious, null, false, null, null, null, null, null, null, IconSlots.previousIcon,
+                        k2_2.i(onPrevious, null, false, null, null, null, null, null, null, IconStyles.iconStyleThree,
                                 composer, 805306374, 510);
                         // The month text comes from History.monthFormatter, so the picker shows
                         // months in the same format as the history screen.
@@ -157,7 +157,7 @@ public final class ChartSection implements J3.e_2 {
                         }
                         J3.a_2 onNext = (J3.a_2) rememberedNext;
                         composer.q(false);
-                        k2_2.i(onNext, null, false, null, null, null, null, null, null, IconSlots.nextIcon, composer,
+                        k2_2.i(onNext, null, false, null, null, null, null, null, null, IconStyles.iconStyleFour, composer,
                                 805306374, 510);
                         // This closes the picker row. The field and the note below sit directly in
                         // the outer column.
@@ -176,7 +176,7 @@ public final class ChartSection implements J3.e_2 {
                         composer.q(false);
                         // The field displays the current String in textState, and every edit is
                         // written back through the remembered setter.
-                        Components.LabeledField(value, onValueChange, fieldLabel, null, fieldHint, null, null, true,
+                        TextFieldCompat.TextField(value, onValueChange, fieldLabel, null, fieldHint, null, null, true,
                                 composer, 12582960, 104);
                         String note = h3.e_2.K(2131624114, composer);
                         M0.I_2 noteStyle = ((h3_2) composer.l(localTypography)).l;

@@ -50,7 +50,7 @@ public final class ComposableUpdater implements J3.e_2 {
                 // In this case argument1 is the modifier and argument2 the content, the reverse of
                 // case 1's order.
                 b0.a_2 content = (b0.a_2) this.argument2;
-                TextFieldCompat.ContentCard((f0.o_2) this.argument1, content, composer, updated);
+                TextFieldCompat.HeroCard((f0.o_2) this.argument1, content, composer, updated);
                 return w3.m_2.a;
             }
             case 3: {

@@ -35,7 +35,7 @@ public final class ComposableWrapper implements J3.e_2 {
         T.q_2 composer = (T.q_2) obj;
         // changed gets its lowest bit set before T.d_2.V, while defaults passes through as it was
         // captured.
-        TextFieldCompat.ActionCard(this.modifier, this.label, this.icon, this.color, this.contentColor, this.trailing, this.size, this.onClick, this.content, composer, T.d_2.V(this.changed | 1), this.defaults);
+        TextFieldCompat.SectionCard(this.modifier, this.label, this.icon, this.color, this.contentColor, this.trailing, this.size, this.onClick, this.content, composer, T.d_2.V(this.changed | 1), this.defaults);
         return w3.m_2.a;
     }
 }

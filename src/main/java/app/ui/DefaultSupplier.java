@@ -8,7 +8,7 @@ import runtime.EmptyMarker;
  * Each index supplies a default value. Indexes 0 to 2 throw, so these values must be provided
  * before anything reads them.
  */
-public final class DefaultSupplier implements Callback {
+public final class DefaultSupplier implements J3.a_2 {
     public final int index;
 
     public DefaultSupplier(int i) {

@@ -37,7 +37,7 @@ public final class EntryDialog implements J3.e_2 {
             }
             J3.a_2 action = (J3.a_2) objRememberedValue;
             composer.q(false);
-            Q.k2_2.k(action, null, z, null, null, null, null, null, null, HistoryLambdas.confirmContent, composer, 805306368, 506);
+            Q.k2_2.k(action, null, z, null, null, null, null, null, null, ColorStyles.colorStyleEleven, composer, 805306368, 506);
         }
         return w3.m_2.a;
     }

@@ -23,7 +23,7 @@ public final class FloatParamsLambda implements J3.e_2 {
     public final Object f(Object rawComposer, Object rawChanged) {
         T.q_2 composer = (T.q_2) rawComposer;
         ((Integer) rawChanged).getClass();
-        AppComponents.Fade(this.modifier, this.color, this.alpha, this.brush, composer, T.d_2.V(this.flags | 1));
+        TextFieldCompat.IconBadge(this.modifier, this.color, this.alpha, this.brush, composer, T.d_2.V(this.flags | 1));
         return w3.m_2.a;
     }
 }

@@ -41,7 +41,7 @@ public final class FormField implements J3.e_2 {
         // The changedValue argument is ignored. The flags always come from changedBits with bit 0
         // set, and the stored props are passed in their original order.
         int updatedFlags = T.d_2.V(this.changedBits | 1);
-        TextFieldCompat.FormTextField(this.label, this.onValueChange, this.placeholder, this.modifier, this.suffix, this.supportingText, this.errorText, this.enabled, (T.q_2) composerValue, updatedFlags, this.defaultBits);
+        TextFieldCompat.TextField(this.label, this.onValueChange, this.placeholder, this.modifier, this.suffix, this.supportingText, this.errorText, this.enabled, (T.q_2) composerValue, updatedFlags, this.defaultBits);
         return Unit.INSTANCE;
     }
 }

@@ -190,7 +190,7 @@ public abstract class HistoryComposables {
             composer.q(false);
             // changed5 & 0xe forwards onSave's bits, except bit 0, to the dialog call.
             k2_2.a(onSave, b0.f_2.b(-1307646503, new EntryDialog(onDateSelected, textState, dateState, flagState), composer), null,
-                    b0.f_2.b(694239767, new SlotLambda(onSave, 2), composer), null, ColorStyles.colorStyleNight,
+                    b0.f_2.b(694239767, new SlotLambda(onSave, 2), composer), null, ColorStyles.colorStyleOne,
                     b0.f_2.b(1549585524, new ReadingDialogLambda(textState, dateState, flagState, 4), composer), null, 0L, 0L, 0L, 0L,
                     0.0F, null, composer, changed5 & 0xe | 0x1b0c30, 0);
         }

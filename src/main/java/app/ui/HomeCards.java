@@ -116,7 +116,7 @@ public final class HomeCards implements J3.f_2 {
                             // The average is formatted with Locale.US so the decimal separator is
                             // always '.' before displayNumber sees it. For example, 12.345 becomes
                             // "12.3".
-                            args[1] = Components.displayNumber(String.format(Locale.US, "%.1f",
+                            args[1] = TextFieldCompat.localizeDigits(String.format(Locale.US, "%.1f",
                                     Arrays.copyOf(new Object[]{Double.valueOf(status.perDay)}, 1)));
                             a3_2.b(h3.e_2.L(2131624014, args, composer), null, m0.v_2.b(0.9F, color), 0L, null, null,
                                     null, 0L, null, null, 0L, 0, false, 0, 0, null, k2_2.m(composer).k, composer, 384,
@@ -245,7 +245,7 @@ public final class HomeCards implements J3.f_2 {
                                     null, 0L, null, null, 0L, 0, false, 0, 0, null, k2_2.m(composer).n, composer, 384,
                                     0, 65530);
                             DecimalFormat decimalFormat = app.bill.model.RupeeFormat.decimalFormat;
-                            a3_2.b(Components.displayNumber(app.bill.model.RupeeFormat.format(result.total())), null, color, 0L,
+                            a3_2.b(TextFieldCompat.localizeDigits(app.bill.model.RupeeFormat.format(result.total())), null, color, 0L,
                                     null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                     k2_2.m(composer).g, composer, 384, 0, 65530);
                             // These calls close, in order, the bill column, the row, and the group
@@ -273,7 +273,7 @@ public final class HomeCards implements J3.f_2 {
                         boolean protectedConnection = this.flag;
                         // The item content is a fresh kind 0 HomeCards built with this item's
                         // fields.
-                        Components.HeroCard(null, b0.f_2.b(-1930918694,
+                        TextFieldCompat.HeroCard(null, b0.f_2.b(-1930918694,
                                 new HomeCards(status, context, protectedConnection, tariff, extras, 0), composer),
                                 composer, 48);
                     }
@@ -423,7 +423,7 @@ public final class HomeCards implements J3.f_2 {
                             }
                             List series = e2.r_2.o(values);
                             long primary = ((Q.a0_2) composer.l(Q.c0_2.a)).a;
-                            d2.Charts.MonthlyChart(labels, series, e2.r_2.o(new m0.v_2(primary)), null, 130,
+                            TextFieldCompat.MonthlyChart(labels, series, e2.r_2.o(new m0.v_2(primary)), null, 130,
                                     composer, 24576);
                             // The history rows pass 6 to the same list call that the chart passes
                             // 8, so the rows and the chart can cover different numbers of records.
@@ -444,7 +444,7 @@ public final class HomeCards implements J3.f_2 {
                                 }
                                 J3.a_2 action = (J3.a_2) remembered;
                                 composer.q(false);
-                                History.HistoryRow(record, action, composer, 0);
+                                HistoryComposables.ReadingCard(record, action, composer, 0);
                             }
                         }
                     }

@@ -116,6 +116,9 @@ public final class IconComposables implements J3.e_2 {
                 int changed = ((Number) p2).intValue();
                 if ((changed & 3) == 2 && composer.isSkipping()) {
                     composer.skipToGroupEnd();
+                } else {
+                    // The chevron's path is lost: a plain triangle pointing back stands for it.
+                    Icon.show(placeholder("Placeholder.Previous", 15.0f, 6.0f, 15.0f, 18.0f, 8.0f, 12.0f), null, null, 0L, composer, 48, 12);
                 }
 
                 return Unit.INSTANCE;
@@ -125,6 +128,9 @@ public final class IconComposables implements J3.e_2 {
                 int changed = ((Number) p2).intValue();
                 if ((changed & 3) == 2 && composer.isSkipping()) {
                     composer.skipToGroupEnd();
+                } else {
+                    // The chevron's path is lost: a plain triangle pointing forward stands for it.
+                    Icon.show(placeholder("Placeholder.Next", 9.0f, 6.0f, 9.0f, 18.0f, 16.0f, 12.0f), null, null, 0L, composer, 48, 12);
                 }
 
                 return Unit.INSTANCE;
@@ -352,5 +358,17 @@ public final class IconComposables implements J3.e_2 {
                 return Unit.INSTANCE;
             }
         }
+    }
+
+    /** A one-shape icon: the triangle through these three points of the 24x24 viewport. */
+    private static ImageVector placeholder(String name, float x1, float y1, float x2, float y2, float x3, float y3) {
+        ImageVectorBuilder builder = new ImageVectorBuilder(name, false);
+        PathBuilder pathBuilder = new PathBuilder(1);
+        pathBuilder.moveTo(x1, y1);
+        pathBuilder.lineTo(x2, y2);
+        pathBuilder.lineTo(x3, y3);
+        pathBuilder.close();
+        ImageVectorBuilder.addPath(builder, pathBuilder.nodes, new SolidColor(ColorUtil.black));
+        return builder.build();
     }
 }

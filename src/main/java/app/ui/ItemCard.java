@@ -97,7 +97,7 @@ public final class ItemCard implements J3.f_2 {
             if (painter != null) {
                 // The icon is drawn at 34 and followed by a 10 spacer; neither appears without an
                 // icon.
-                IconViews.TintedIcon(painter, iconTint, 34, 0L, composer, 384);
+                TextFieldCompat.IconBadge(painter, iconTint, 34, 0L, composer, 384);
                 z.e_2.b(composer, androidx.compose.foundation.layout.c_2.n(10));
             }
             composer.q(false);

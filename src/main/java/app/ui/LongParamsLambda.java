@@ -21,7 +21,7 @@ public final class LongParamsLambda implements J3.e_2 {
     public final Object f(Object rawComposer, Object rawChanged) {
         T.q_2 composer = (T.q_2) rawComposer;
         ((Integer) rawChanged).getClass();
-        AppComponents.Tinted(this.label, this.firstColor, this.secondColor, composer, T.d_2.V(this.flags | 1));
+        TextFieldCompat.Label(this.label, this.firstColor, this.secondColor, composer, T.d_2.V(this.flags | 1));
         return w3.m_2.a;
     }
 }

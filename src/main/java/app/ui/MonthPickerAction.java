@@ -29,7 +29,7 @@ public final class MonthPickerAction implements J3.a_2 {
                 ms.setValue(Boolean.FALSE);
                 return voidValue;
             case 2: {
-                z.a0_2 pickerStyle = AppComponents.pickerStyle;
+                z.a0_2 pickerStyle = TextFieldCompat.listPadding;
                 ms.setValue(Boolean.FALSE);
                 return voidValue;
             }

@@ -25,7 +25,7 @@ public final class PairTextLambda implements J3.e_2 {
     public final Object f(Object rawComposer, Object rawChanged) {
         T.q_2 composer = (T.q_2) rawComposer;
         ((Integer) rawChanged).getClass();
-        AppComponents.PairRow(this.primaryText, this.secondaryText, this.modifier, this.supportingText, this.action, composer, T.d_2.V(this.flags | 1));
+        TextFieldCompat.PairRow(this.primaryText, this.secondaryText, this.modifier, this.supportingText, this.action, composer, T.d_2.V(this.flags | 1));
         return w3.m_2.a;
     }
 }

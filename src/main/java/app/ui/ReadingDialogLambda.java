@@ -161,7 +161,7 @@ public final class ReadingDialogLambda implements J3.e_2 {
                     J3.c_2 onReadingChange = (J3.c_2) cachedReading;
                     composer.q(false);
                     // The reading field is labelled with the fixed unit "kWh".
-                    TextFieldCompat.NumberField(reading, onReadingChange, h3.e_2.K(2131624112, composer), null, "kWh", null, null, false, composer, 24624, 232);
+                    TextFieldCompat.TextField(reading, onReadingChange, h3.e_2.K(2131624112, composer), null, "kWh", null, null, false, composer, 24624, 232);
                     String dateLabel = h3.e_2.K(2131624015, composer);
                     T.Z_2 dateState = (T.Z_2) second;
                     LocalDate date = (LocalDate) dateState.getValue();

@@ -1,6 +1,6 @@
 package app.ui;
 
-import app.widgets.ListPanels;
+
 
 import java.util.ArrayList;
 import java.util.List;
@@ -30,7 +30,7 @@ public final class RecomposeAction implements J3.e_2 {
         T.q_2 composer = (T.q_2) obj;
         // Only changed is altered, with its lowest bit set before T.d_2.V; every other argument
         // passes through unchanged.
-        ListPanels.ListPanel(this.items, this.firstList, this.secondList, this.modifier, this.mode, composer, T.d_2.V(this.changed | 1));
+        TextFieldCompat.MonthlyChart(this.items, this.firstList, this.secondList, this.modifier, this.mode, composer, T.d_2.V(this.changed | 1));
         return w3.m_2.a;
     }
 }

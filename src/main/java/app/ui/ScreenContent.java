@@ -313,7 +313,7 @@ public final class ScreenContent implements f_2 {
                         J3.a_2 consentLambda = (J3.a_2) cached8;
                         composerHolder.q(false);
                         k2_2.i(consentLambda, androidx.compose.foundation.layout.c_2.a, false, null, null, null,
-                                null, null, null, SurfaceStyles.consentButtonContent, composerHolder, 0x30000030,
+                                null, null, null, SurfaceStyles.surfaceStyle, composerHolder, 0x30000030,
                                 0x1FC);
                     }
                 }
@@ -350,7 +350,7 @@ public final class ScreenContent implements f_2 {
                     J3.c_2 onLangSelected = (J3.c_2) cached4;
                     composerHolder.q(false);
 
-                    TextFieldCompat.OptionPicker(langCodes, currentLang, languageLabel, onLangSelected, null,
+                    TextFieldCompat.OptionSelector(langCodes, currentLang, languageLabel, onLangSelected, null,
                             composerHolder, 6, 0x10);
                 }
                 return unitResult;

@@ -16,7 +16,7 @@ import graphics.SolidBrush;
 
 import icons.IconCache;
 
-import items.ItemList;
+import app.common.CommonUtils;
 
 import lambdas.ComposableLambda;
 
@@ -265,14 +265,14 @@ public final class SectionCardContent implements J3.f_2 {
                         formatArgs[0] = units;
                         // For example, 1234.56 units becomes "1,234.6 kWh": one decimal place,
                         // with grouping.
-                        String unitsText = TextFieldCompat.normalize(String.format(locale, "%,.1f kWh", Arrays.copyOf(formatArgs, 1)));
+                        String unitsText = TextFieldCompat.localizeDigits(String.format(locale, "%,.1f kWh", Arrays.copyOf(formatArgs, 1)));
                         ColorsLocalKey typographyKey = LocalContentColor.key;
                         Text.render(unitsText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 ((ThemeColors) composer.consume(typographyKey)).headlineStyle, composer, 0, 0, 65534);
                         // `epochDay` is a day count since 1970-01-01, so no time zone is involved.
                         LocalDate date = LocalDate.ofEpochDay(reading.epochDay);
                         String formattedDate = date.format(TextFieldCompat.dateFormatter);
-                        String dateText = TextFieldCompat.normalize(formattedDate);
+                        String dateText = TextFieldCompat.localizeDigits(formattedDate);
                         // The replace group wraps the composable string lookup that runs only for
                         // bills. This keeps the slot structure consistent when `isBill` changes
                         // between compositions.
@@ -300,7 +300,7 @@ public final class SectionCardContent implements J3.f_2 {
                                     0L, composer, 0);
                         }
                         composer.end(false);
-                        ComposableLambda iconContent = AppColors.iconContent;
+                        ComposableLambda iconContent = ColorStyles.colorStyleSeven;
                         ButtonGroup.iconButton((Callback) third, null, false, null, null, iconContent, composer, 196608, 30);
                         // Closes the row node opened at the start of this variant.
                         composer.end(true);
@@ -348,7 +348,7 @@ public final class SectionCardContent implements J3.f_2 {
                                 }
                                 keys.add(((ValueInputs) keyIterator.next()).key);
                             }
-                            ItemList.Row(ItemList.resolveStyle(index, keys, composer), input, composer, 0);
+                            CommonUtils.showTextFields(CommonUtils.formatEntryLabel(index, keys, composer), input, composer, 0);
                             index = nextIndex;
                         }
                         composer.end(false);
@@ -387,14 +387,14 @@ public final class SectionCardContent implements J3.f_2 {
                         Object leftSetter = composer.rememberedValue();
                         EmptyMarker empty = ComposerEmpty.marker;
                         if (leftChanged || leftSetter == empty) {
-                            leftSetter = new StateSetter(leftAmountState, 13);
+                            leftSetter = new StateSetter((T.Z_2) leftAmountState, 13);
                             composer.updateRememberedValue(leftSetter);
                         }
                         ValueCallback onLeftChange = (ValueCallback) leftSetter;
                         composer.end(false);
                         // Both fields have weight 1, so they split the row width left after the
                         // 10-unit gap equally.
-                        TextFieldCompat.Input(leftAmount, onLeftChange, UiResources.stringResource(2131624051, composer), rowScope.weight(modifier, 1.0F, true), "Rs", null, null, false, composer,
+                        TextFieldCompat.TextField(leftAmount, onLeftChange, UiResources.stringResource(2131624051, composer), rowScope.weight(modifier, 1.0F, true), "Rs", null, null, false, composer,
                                 24576, 224);
                         MutableState rightAmountState = (MutableState) third;
                         String rightAmount = (String) rightAmountState.getValue();
@@ -402,12 +402,12 @@ public final class SectionCardContent implements J3.f_2 {
                         boolean rightChanged = composer.changed(rightAmountState);
                         Object rightSetter = composer.rememberedValue();
                         if (rightChanged || rightSetter == empty) {
-                            rightSetter = new StateSetter(rightAmountState, 14);
+                            rightSetter = new StateSetter((T.Z_2) rightAmountState, 14);
                             composer.updateRememberedValue(rightSetter);
                         }
                         ValueCallback onRightChange = (ValueCallback) rightSetter;
                         composer.end(false);
-                        TextFieldCompat.Input(rightAmount, onRightChange, UiResources.stringResource(2131624050, composer), rowScope.weight(modifier, 1.0F, true), "Rs", null, null, false, composer,
+                        TextFieldCompat.TextField(rightAmount, onRightChange, UiResources.stringResource(2131624050, composer), rowScope.weight(modifier, 1.0F, true), "Rs", null, null, false, composer,
                                 24576, 224);
                         // Closes the row node holding the two amount fields.
                         composer.end(true);

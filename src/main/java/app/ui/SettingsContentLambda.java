@@ -94,7 +94,7 @@ public final class SettingsContentLambda implements J3.f_2 {
                     Object unitsLeft = unitJump.unitsLeft;
                     Object atUnits = unitJump.atUnits;
                     DecimalFormat wholeFormat = RupeeFormat.WHOLE;
-                    Object extraCost = TextFieldCompat.displayNumber(RupeeFormat.format2(unitJump.extraCost));
+                    Object extraCost = TextFieldCompat.localizeDigits(RupeeFormat.format2(unitJump.extraCost));
                     // The values go to resource 2131624183 in the order unitsLeft, atUnits,
                     // extraCost. Reordering the array changes which value fills each slot.
                     a3_2.b(h3.e_2.L(2131624183, new Object[]{unitsLeft, atUnits, extraCost}, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((h3_2) composer.l(i3_2.a)).k, composer, 0, 0, 65534);

@@ -27,7 +27,7 @@ public final class SlotLambda implements J3.e_2 {
                     // A null callback draws nothing for kind 0. The other kinds pass content to
                     // k2_2.k without this check.
                     if (cb != null) {
-                        k2_2.h(cb, null, false, null, null, IconStyles.iconStyleOne, composer, 196608, 30);
+                        k2_2.h(cb, null, false, null, null, IconStyles.iconStyleTwo, composer, 196608, 30);
                     }
                 }
                 return w3.m_2.a;

@@ -29,7 +29,7 @@ public final class StyledContentLambda implements J3.e_2 {
     public final Object f(Object rawComposer, Object rawChanged) {
         T.q_2 composer = (T.q_2) rawComposer;
         ((Integer) rawChanged).getClass();
-        AppComponents.Styled(this.title, this.icon, this.startSlot, this.endSlot, this.trailingSlot, this.style, composer, T.d_2.V(this.flags | 1), this.extraFlags);
+        TextFieldCompat.ScreenScaffold(this.title, this.icon, this.startSlot, this.endSlot, this.trailingSlot, this.style, composer, T.d_2.V(this.flags | 1), this.extraFlags);
         return w3.m_2.a;
     }
 }

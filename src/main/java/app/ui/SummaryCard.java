@@ -43,45 +43,45 @@ public final class SummaryCard implements J3.f_2 {
                 double rate = part.rate;
                 String rateText = unitsFormat.format(rate);
                 K3.j.e(rateText, "format(...)");
-                args[1] = TextFieldCompat.displayText(rateText);
+                args[1] = TextFieldCompat.localizeDigits(rateText);
                 // Each part line shows units × rate, e.g. 100 units at 7.5 gives 750.
-                TextFieldCompat.SummaryLine(h3.e_2.L(2131624028, args, composer), TextFieldCompat.displayText(RupeeFormat.format2(part.units * rate)), false, 0L, composer, 0, 12);
+                TextFieldCompat.SummaryLine(h3.e_2.L(2131624028, args, composer), TextFieldCompat.localizeDigits(RupeeFormat.format2(part.units * rate)), false, 0L, composer, 0, 12);
             }
             composer.q(false);
             String strStringResource = h3.e_2.K(2131624035, composer);
             DecimalFormat decimalFormat2 = RupeeFormat.WHOLE;
-            TextFieldCompat.SummaryLine(strStringResource, TextFieldCompat.displayText(RupeeFormat.format2(bill.fixed)), false, 0L, composer, 0, 12);
+            TextFieldCompat.SummaryLine(strStringResource, TextFieldCompat.localizeDigits(RupeeFormat.format2(bill.fixed)), false, 0L, composer, 0, 12);
             composer.R(1475796703);
             double fixedCharge = bill.minChargeApplied;
             // Fixed, demand and lifeline lines appear only for amounts above zero; the energy and
             // band lines always appear.
             if (fixedCharge > 0.0d) {
-                TextFieldCompat.SummaryLine(h3.e_2.K(2131624113, composer), TextFieldCompat.displayText(RupeeFormat.format2(fixedCharge)), false, 0L, composer, 0, 12);
+                TextFieldCompat.SummaryLine(h3.e_2.K(2131624113, composer), TextFieldCompat.localizeDigits(RupeeFormat.format2(fixedCharge)), false, 0L, composer, 0, 12);
             }
             composer.q(false);
             composer.R(1475800734);
             double demandCharge = bill.fpa;
             if (demandCharge > 0.0d) {
-                TextFieldCompat.SummaryLine(h3.e_2.K(2131624037, composer), TextFieldCompat.displayText(RupeeFormat.format2(demandCharge)), false, 0L, composer, 0, 12);
+                TextFieldCompat.SummaryLine(h3.e_2.K(2131624037, composer), TextFieldCompat.localizeDigits(RupeeFormat.format2(demandCharge)), false, 0L, composer, 0, 12);
             }
             composer.q(false);
             // Whole numbers are shown without a decimal part
             double lower = this.lowerBound;
             // A bound of 100.0 shows as "100", 100.5 as "100.5".
             String strStringResource2 = h3.e_2.L(2131624025, new Object[]{lower % 1.0 == 0.0 ? String.valueOf((int) lower) : String.valueOf(lower)}, composer);
-            TextFieldCompat.SummaryLine(strStringResource2, TextFieldCompat.displayText(RupeeFormat.format2(bill.ed)), false, 0L, composer, 0, 12);
+            TextFieldCompat.SummaryLine(strStringResource2, TextFieldCompat.localizeDigits(RupeeFormat.format2(bill.ed)), false, 0L, composer, 0, 12);
             double upper = this.upperBound;
-            TextFieldCompat.SummaryLine(h3.e_2.L(2131624040, new Object[]{upper % 1.0 == 0.0 ? String.valueOf((int) upper) : String.valueOf(upper)}, composer), TextFieldCompat.displayText(RupeeFormat.format2(bill.gst)), false, 0L, composer, 0, 12);
+            TextFieldCompat.SummaryLine(h3.e_2.L(2131624040, new Object[]{upper % 1.0 == 0.0 ? String.valueOf((int) upper) : String.valueOf(upper)}, composer), TextFieldCompat.localizeDigits(RupeeFormat.format2(bill.gst)), false, 0L, composer, 0, 12);
             composer.R(1475810060);
             double lifelineAmount = bill.other;
             if (lifelineAmount > 0.0d) {
-                TextFieldCompat.SummaryLine(h3.e_2.K(2131624139, composer), TextFieldCompat.displayText(RupeeFormat.format2(lifelineAmount)), false, 0L, composer, 0, 12);
+                TextFieldCompat.SummaryLine(h3.e_2.K(2131624139, composer), TextFieldCompat.localizeDigits(RupeeFormat.format2(lifelineAmount)), false, 0L, composer, 0, 12);
             }
             composer.q(false);
             T.R0_2 colorSchemeLocal = Q.c0_2.a;
             Q.k2_2.g(null, 0.0f, ((Q.a0_2) composer.l(colorSchemeLocal)).B, composer, 0);
             // The total line alone passes true and the scheme's a color.
-            TextFieldCompat.SummaryLine(h3.e_2.K(2131624030, composer), TextFieldCompat.displayText(RupeeFormat.format2(bill.total())), true, ((Q.a0_2) composer.l(colorSchemeLocal)).a, composer, 384, 0);
+            TextFieldCompat.SummaryLine(h3.e_2.K(2131624030, composer), TextFieldCompat.localizeDigits(RupeeFormat.format2(bill.total())), true, ((Q.a0_2) composer.l(colorSchemeLocal)).a, composer, 384, 0);
         }
         return w3.m_2.a;
     }

@@ -136,7 +136,7 @@ public final class SummaryScreen implements J3.f_2 {
                 boltIcon = boltBuilder.b();
                 c4.b_2.b = boltIcon;
             }
-            SettingsContentKt.Section(null, boltTitle, boltIcon, 0L, 0L, null, 0.0f, null, b0.f_2.b(1565404616, new TariffSectionContent(this.boltSlot, num, this.trendSlot, this.dateSlot, this.tempSlot), composer), composer, 100663296, 249);
+            TextFieldCompat.SectionCard(null, boltTitle, boltIcon, 0L, 0L, null, 0.0f, null, b0.f_2.b(1565404616, new TariffSectionContent(this.boltSlot, num, this.trendSlot, this.dateSlot, this.tempSlot), composer), composer, 100663296, 249);
             // Every group opened with R must be closed by q(false) on every path, including when
             // the reading is null. Otherwise the composer's group structure goes out of step.
             composer.R(529700228);
@@ -178,7 +178,7 @@ public final class SummaryScreen implements J3.f_2 {
                     composer.R(388365286);
                     long containerColor = ((AppColors) composer.l(AppTheme.shapes)).bad;
                     composer.q(false);
-                    SettingsContentKt.Section(null, riseTitle, trendIcon, containerColor, highlightColor, null, 0.0f, null, b0.f_2.b(900975752, new SettingsContentLambda(unitJump, 1), composer), composer, 100663296, 225);
+                    TextFieldCompat.SectionCard(null, riseTitle, trendIcon, containerColor, highlightColor, null, 0.0f, null, b0.f_2.b(900975752, new SettingsContentLambda(unitJump, 1), composer), composer, 100663296, 225);
                 }
                 composer.q(false);
             }
@@ -208,7 +208,7 @@ public final class SummaryScreen implements J3.f_2 {
                 homeIcon = homeBuilder.b();
                 v0.c_2.o = homeIcon;
             }
-            SettingsContentKt.Section(null, homeTitle, homeIcon, 0L, 0L, null, 0.0f, null, b0.f_2.b(-604797697, new TariffSectionContent(this.homeSlot, this.detailSlot, this.sideSlot, this.footerSlot, this.actionSlot, 0), composer), composer, 100663296, 249);
+            TextFieldCompat.SectionCard(null, homeTitle, homeIcon, 0L, 0L, null, 0.0f, null, b0.f_2.b(-604797697, new TariffSectionContent(this.homeSlot, this.detailSlot, this.sideSlot, this.footerSlot, this.actionSlot, 0), composer), composer, 100663296, 249);
             composer.R(529750531);
             // The receipt and the action button need both a bill and a selected id; with either
             // null, neither is shown.

@@ -33,7 +33,7 @@ public final class SwitchableLambda implements J3.e_2 {
         switch (kind) {
             case 0:
                 changed.getClass();
-                AppComponents.Switchable((String) first, this.action, (J3.e_2) this.second, composer, T.d_2.V(this.flags | 1));
+                TextFieldCompat.TitledRow((String) first, this.action, (J3.e_2) this.second, composer, T.d_2.V(this.flags | 1));
                 return w3.m_2.a;
             default:
                 changed.intValue();

@@ -79,7 +79,7 @@ public final class TariffSectionContent implements J3.f_2 {
                     }
                     J3.c_2 onSelected = (J3.c_2) rememberedValue3;
                     $composer.q(false);
-                    TextFieldCompat.ChoiceRow(choices2, selected3, style, onSelected, null, $composer, 0, 16);
+                    TextFieldCompat.OptionSelector(choices2, selected3, style, onSelected, null, $composer, 0, 16);
                     // This group stays open across the AUTO check and closes at the q(false) after
                     // it, whether or not the toggles were drawn.
                     $composer.R(132835746);
@@ -166,7 +166,7 @@ public final class TariffSectionContent implements J3.f_2 {
                     }
                     J3.c_2 onSelected2 = (J3.c_2) rememberedValue5;
                     $composer.q(false);
-                    TextFieldCompat.ChoiceRow(booleanChoices, selected4, boolStyle, onSelected2, box.a(modifier, 1.0F, true), $composer, 6, 0);
+                    TextFieldCompat.OptionSelector(booleanChoices, selected4, boolStyle, onSelected2, box.a(modifier, 1.0F, true), $composer, 6, 0);
                     $composer.q(true);
                 }
                 return unit;
@@ -319,7 +319,7 @@ public final class TariffSectionContent implements J3.f_2 {
                     }
                     J3.c_2 onSelected4 = (J3.c_2) rememberedValue11;
                     $composer3.q(false);
-                    TextFieldCompat.ChoiceRow(choices, selected, style2, onSelected4, null, $composer3, 6, 16);
+                    TextFieldCompat.OptionSelector(choices, selected, style2, onSelected4, null, $composer3, 6, 16);
                     // When true, two side-by-side fields and an optional warning are shown. When
                     // false, a single field with a tip is shown. Each branch opens its own R key
                     // and closes it with q(false).

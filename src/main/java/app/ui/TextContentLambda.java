@@ -25,7 +25,7 @@ public final class TextContentLambda implements J3.e_2 {
     public final Object f(Object rawComposer, Object rawChanged) {
         T.q_2 composer = (T.q_2) rawComposer;
         ((Integer) rawChanged).getClass();
-        AppComponents.Caption(this.text, this.contentDescription, this.enabled, this.color, composer, T.d_2.V(this.flags | 1), this.modifierFlags);
+        TextFieldCompat.SummaryLine(this.text, this.contentDescription, this.enabled, this.color, composer, T.d_2.V(this.flags | 1), this.modifierFlags);
         return w3.m_2.a;
     }
 }

@@ -47,7 +47,7 @@ public final class UsageSummaryLambda implements J3.f_2 {
                     }
                     // Locale.US fixes the decimal separator to a period before displayNumber
                     // receives the text.
-                    a3_2.b(h3.e_2.L(2131624140, new Object[]{unitsLeft, TextFieldCompat.displayNumber(String.format(Locale.US, "%.1f", Arrays.copyOf(new Object[]{Double.valueOf(remainingUnits / daysLeft)}, 1)))}, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((h3_2) composer.l(i3_2.a)).k, composer, 0, 0, 65534);
+                    a3_2.b(h3.e_2.L(2131624140, new Object[]{unitsLeft, TextFieldCompat.localizeDigits(String.format(Locale.US, "%.1f", Arrays.copyOf(new Object[]{Double.valueOf(remainingUnits / daysLeft)}, 1)))}, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((h3_2) composer.l(i3_2.a)).k, composer, 0, 0, 65534);
                 } else {
                     composer.M();
                 }

@@ -822,7 +822,7 @@ public abstract class TariffUiHelper {
       if ((dirty & 19) == 18 && composer.y()) {
          composer.M();
       } else {
-         TextFieldCompat.PlainCard(null, f_2.b(390381221, new ScreenContent(bill, 1, units), composer), composer, 48);
+         TextFieldCompat.HeroCard(null, f_2.b(390381221, new ScreenContent(bill, 1, units), composer), composer, 48);
       }
 
       n0_2 scope = composer.s();
@@ -832,7 +832,7 @@ public abstract class TariffUiHelper {
 
    }
 
-   public static final void SettingsRow(String title, String subtitle, boolean checked, Function1 onChange, q_2 composer, int changed) {
+   public static final void SettingsRow(String title, String subtitle, boolean checked, J3.c_2 onChange, q_2 composer, int changed) {
       Intrinsics.f(title, "title");
       Intrinsics.f(onChange, "onChange");
       composer.T(875107061);

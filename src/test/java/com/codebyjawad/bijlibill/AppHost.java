@@ -16,6 +16,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 
 /**
@@ -24,6 +25,7 @@ import org.robolectric.annotation.GraphicsMode;
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
+@Config(qualifiers = "w400dp-h860dp")
 public class AppHost {
     @Test
     public void run() throws Exception {
@@ -32,6 +34,7 @@ public class AppHost {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
         View decor = activity.getWindow().getDecorView();
         printTexts(decor);
+        if (Boolean.getBoolean("app.tree")) tree(decor, "");
         Bitmap bitmap = Bitmap.createBitmap(decor.getWidth(), decor.getHeight(), Bitmap.Config.ARGB_8888);
         decor.draw(new Canvas(bitmap));
         File out = new File(System.getProperty("app.screenshot", "target/app/MainActivity.png"));
@@ -41,6 +44,13 @@ public class AppHost {
         }
         System.out.println("[app] screenshot: " + out.getAbsolutePath());
         controller.pause().stop().destroy();
+    }
+
+    static void tree(View view, String indent) {
+        android.view.ViewGroup.LayoutParams lp = view.getLayoutParams(); System.out.println(indent + view.getClass().getSimpleName() + " " + view.getLeft() + "," + view.getTop() + " " + view.getWidth() + "x" + view.getHeight() + (lp == null ? "" : " lp=" + lp.width + "/" + lp.height + (lp instanceof android.widget.LinearLayout.LayoutParams ? " w" + ((android.widget.LinearLayout.LayoutParams) lp).weight : "")));
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) tree(((ViewGroup) view).getChildAt(i), indent + "  ");
+        }
     }
 
     static void printTexts(View view) {
