@@ -1,7 +1,6 @@
 package com.codebyjawad.bijlibill.data;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -12,6 +11,7 @@ import app.data.MonthKey;
 import app.data.MonthQueryAction;
 import app.ui.ImportLaunchAction;
 import app.ui.MonthInsertCoroutine;
+import app.ui.RefreshAction;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.function.BooleanSupplier;
@@ -28,8 +28,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import t2.MonthInsertAction;
-import t2.MonthUpdateAction;
 
 @RunWith(RobolectricTestRunner.class)
 public class AppDatabaseTest {
@@ -56,13 +54,16 @@ public class AppDatabaseTest {
     }
 
     @Test
-    public void readingsListNewestFirstAndTheObservedListDropsADeletedReading() {
-        R1.g.b(db, new MonthUpdateAction(dao, new MonthKey(0L, 100L, 1200.0, true, ""), 1));
-        R1.g.b(db, new MonthUpdateAction(dao, new MonthKey(0L, 130L, 1500.0, false, ""), 1));
-        R1.g.b(db, new MonthUpdateAction(dao, new MonthKey(0L, 130L, 1510.0, false, ""), 1));
+    public void readingsSavedFromTheDialogListNewestFirstAndTheRowButtonDeletesOne() {
         List<List<MonthKey>> seen = observe("SELECT * FROM readings ORDER BY date DESC, id DESC", "readings", 0);
-        await(() -> seen.size() == 1);
-        List<MonthKey> readings = seen.get(0);
+        T.Z_2 dialogShown = T.d_2.L(Boolean.TRUE, T.T_2.r);
+        RefreshAction save = new RefreshAction(scope, db, RuntimeEnvironment.getApplication(), dialogShown, 0);
+        save.invoke(new MonthKey(0L, 100L, 1200.0, true, ""));
+        save.invoke(new MonthKey(0L, 130L, 1500.0, false, ""));
+        save.invoke(new MonthKey(0L, 130L, 1510.0, false, ""));
+        assertEquals(Boolean.FALSE, dialogShown.getValue());
+        await(() -> !seen.isEmpty() && last(seen).size() == 3);
+        List<MonthKey> readings = last(seen);
         // same date: the later insert (higher id) first
         assertEquals(1510.0, readings.get(0).reading, 0.0);
         assertEquals(1500.0, readings.get(1).reading, 0.0);
@@ -70,34 +71,33 @@ public class AppDatabaseTest {
 
         // the row's delete button
         new ImportLaunchAction(scope, db, readings.get(1)).b();
-        await(() -> seen.size() == 2);
-        List<MonthKey> after = seen.get(1);
-        assertEquals(2, after.size());
-        assertEquals(1510.0, after.get(0).reading, 0.0);
-        assertEquals(1200.0, after.get(1).reading, 0.0);
+        await(() -> last(seen).size() == 2);
+        assertEquals(1510.0, last(seen).get(0).reading, 0.0);
+        assertEquals(1200.0, last(seen).get(1).reading, 0.0);
     }
 
     @Test
-    public void aMonthRowIsReplacedByIdFoundByMonthAndDeleted() {
-        R1.g.b(db, new MonthInsertAction(dao, new MonthEntity(0L, "2024-05", 180, 0.0), 0));
-        R1.g.b(db, new MonthInsertAction(dao, new MonthEntity(0L, "2024-06", 210, 0.0), 0));
-        MonthEntity june = findMonth("2024-06");
-        R1.g.b(db, new MonthInsertAction(dao, new MonthEntity(june.id, "2024-06", 190, 0.0), 0));
+    public void aMonthSavedTwiceKeepsOneRowWithTheNewUnitsAndItsRowButtonDeletesIt() {
         List<List<MonthEntity>> seen = observe("SELECT * FROM months ORDER BY month DESC", "months", 1);
-        await(() -> seen.size() == 1);
-        assertEquals(List.of(new MonthEntity(june.id, "2024-06", 190, 0.0), new MonthEntity(1L, "2024-05", 180, 0.0)), seen.get(0));
+        T.Z_2 dialogShown = T.d_2.L(Boolean.TRUE, T.T_2.r);
+        RefreshAction save = new RefreshAction(scope, db, RuntimeEnvironment.getApplication(), dialogShown, 1);
+        save.invoke(new MonthEntity(0L, "2024-05", 180, 0.0));
+        await(() -> !seen.isEmpty() && last(seen).size() == 1);
+        save.invoke(new MonthEntity(0L, "2024-06", 210, 0.0));
+        await(() -> last(seen).size() == 2);
+        long juneId = last(seen).get(0).id;
+        save.invoke(new MonthEntity(0L, "2024-06", 190, 0.0));
+        await(() -> last(seen).get(0).units == 190);
+        assertEquals(List.of(new MonthEntity(juneId, "2024-06", 190, 0.0), new MonthEntity(1L, "2024-05", 180, 0.0)), last(seen));
 
         // a history row's delete button (BillActionCallback case 2)
-        T3.x_2.r(scope, null, 0, new MonthInsertCoroutine(db, findMonth("2024-05"), null), 3);
-        await(() -> seen.size() == 2);
-        assertEquals(List.of(new MonthEntity(june.id, "2024-06", 190, 0.0)), seen.get(1));
-        assertNull(findMonth("2024-05"));
+        T3.x_2.r(scope, null, 0, new MonthInsertCoroutine(db, last(seen).get(1), null), 3);
+        await(() -> last(seen).size() == 1);
+        assertEquals("2024-06", last(seen).get(0).month);
     }
 
-    private MonthEntity findMonth(String month) {
-        R1.x_2 query = R1.x_2.b("SELECT * FROM months WHERE month = ?", 1);
-        query.o(month, 1);
-        return (MonthEntity) new MonthQueryAction(dao, query, 2).call();
+    private static <T> T last(List<T> list) {
+        return list.get(list.size() - 1);
     }
 
     /** Collects the observable query as HistoryScreen builds it. */
