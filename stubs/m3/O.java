@@ -14,7 +14,7 @@ public class O {
     /** A retry request is in progress. */
     public boolean g;
     /** The request parameters of the last update (this stand-in's requests carry none). */
-    public Object h;
+    public androidx.lifecycle.S_2 h;
     private int consentStatus = CONSENT_UNKNOWN;
     private int privacyStatus = PRIVACY_UNKNOWN;
     private boolean updated;
