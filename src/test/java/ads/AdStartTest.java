@@ -67,6 +67,8 @@ public class AdStartTest {
 
     @Test
     public void bannerAppearsOnceAdsAreEnabledAndStaysEmpty() {
+        // No init thread from MainActivity's own start: this test enables ads itself.
+        AdManager.initStarted.set(true);
         try (ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup()) {
             MainActivity activity = controller.get();
             // The banner's own restart lambda composes ui.AdComposeFunction.a(null, ...).
