@@ -67,18 +67,6 @@ public final class Material3 {
         };
     }
 
-    /**
-     * A composable of the app's own that R8 folded into a library call (MaterialTheme's content, the share button's and
-     * the FAB's): the static field, read by name because the app class may join the build later than this stand-in.
-     */
-    public static b0.a_2 appSlot(String className, String field) {
-        try {
-            return (b0.a_2) Class.forName(className).getField(field).get(null);
-        } catch (ReflectiveOperationException e) {
-            throw new IllegalStateException("The app's slot " + className + "." + field + " is missing", e);
-        }
-    }
-
     static final class Slot implements J3.e_2 {
         private final Body body;
 

@@ -14,7 +14,6 @@ public class k2_2 {
     static final int TONAL = 3;
 
     /** The share button's content R8 folded into the call. */
-    static final String SHARE_CONTENT_CLASS = "app.ui.SummaryLambdas";
 
     /**
      * AlertDialog(onDismissRequest, confirmButton, modifier, dismissButton, icon, title, text, shape, containerColor,
@@ -60,7 +59,7 @@ public class k2_2 {
     /** The share button (filled tonal): R8 removed its content and defaults; the content is SummaryLambdas.buttonContent. */
     public static void f(J3.a_2 onClick, f0.o_2 modifier, boolean enabled, Object shape, Object colors, Object elevation,
             Object border, Object contentPadding, Object interactionSource, T.q_2 composer, int changed) {
-        button(composer, 1_100_004, onClick, modifier, true, TONAL, Material3.appSlot(SHARE_CONTENT_CLASS, "buttonContent"));
+        button(composer, 1_100_004, onClick, modifier, true, TONAL, app.ui.SummaryLambdas.buttonContent);
     }
 
     /** HorizontalDivider(modifier, thickness, color): a full-width line, 1dp and outlineVariant by default. */
