@@ -1,4 +1,4 @@
-// Part of the Material3 stand-in: what its components share (theme reads, locals provided around a slot, slots of any arity, app slots by name).
+// Part of the Material3 stand-in: what its components share (theme reads, locals provided around a slot, slots of any arity).
 package Q;
 
 public final class Material3 {
