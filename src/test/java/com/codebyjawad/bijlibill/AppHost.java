@@ -13,14 +13,13 @@ import java.io.FileOutputStream;
 import java.time.Duration;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 
 /**
- * Hosts the app in Robolectric: starts MainActivity, prints the texts on screen and writes
+ * Hosts the app in Robolectric: starts MainActivity, runs the steps of -Dapp.input (e.g.
+ * "type:Units used=120;tap:Meter", separated by ';'), prints the texts on screen and writes
  * target/app/MainActivity.png. Not a test (its name matches no surefire pattern); RunApp.main runs it.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -29,8 +28,16 @@ import org.robolectric.annotation.GraphicsMode;
 public class AppHost {
     @Test
     public void run() throws Exception {
-        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
-        MainActivity activity = controller.get();
+        AppScreen app = AppScreen.start();
+        for (String step : System.getProperty("app.input", "").split(";")) {
+            if (step.startsWith("tap:")) {
+                app.click(step.substring(4));
+            } else if (step.startsWith("type:")) {
+                String[] field = step.substring(5).split("=", 2);
+                app.type(field[0], field[1]);
+            }
+        }
+        MainActivity activity = app.activity();
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
         View decor = activity.getWindow().getDecorView();
         printTexts(decor);
@@ -43,7 +50,7 @@ public class AppHost {
             bitmap.compress(Bitmap.CompressFormat.PNG, 100, fos);
         }
         System.out.println("[app] screenshot: " + out.getAbsolutePath());
-        controller.pause().stop().destroy();
+        app.close();
     }
 
     static void tree(View view, String indent) {

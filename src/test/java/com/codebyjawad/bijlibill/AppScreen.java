@@ -1,0 +1,164 @@
+package com.codebyjawad.bijlibill;
+
+import static org.junit.Assert.assertNotNull;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.view.ViewParent;
+import android.widget.EditText;
+import android.widget.TextView;
+import com.codebyjawad.bijlibill.data.AppDatabase;
+import java.util.ArrayList;
+import java.util.List;
+import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
+
+/** The app as a user meets it in a test: started from MainActivity, read as texts, tapped and typed into. */
+public final class AppScreen implements AutoCloseable {
+    public ActivityController<MainActivity> controller;
+
+    private AppScreen() {
+    }
+
+    /** Starts MainActivity with a fresh database (the static one from an earlier test is closed). */
+    public static AppScreen start() {
+        resetDatabase();
+        AppScreen screen = new AppScreen();
+        screen.controller = Robolectric.buildActivity(MainActivity.class).setup();
+        screen.idle();
+        return screen;
+    }
+
+    static void resetDatabase() {
+        if (AppDatabase.INSTANCE != null) {
+            AppDatabase.INSTANCE.g().close();
+            AppDatabase.INSTANCE = null;
+        }
+    }
+
+    public MainActivity activity() {
+        return controller.get();
+    }
+
+    /** Runs what is posted to the main thread, waiting a little for database queries on their own threads. */
+    public void idle() {
+        for (int i = 0; i < 8; i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            try {
+                Thread.sleep(15);
+            } catch (InterruptedException e) {
+                throw new AssertionError(e);
+            }
+        }
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** The texts on screen (field labels included), in order. */
+    public List<String> texts() {
+        List<String> out = new ArrayList<>();
+        collect(activity().getWindow().getDecorView(), out);
+        return out;
+    }
+
+    private static void collect(View view, List<String> out) {
+        if (view.getVisibility() != View.VISIBLE) {
+            return;
+        }
+        if (view instanceof TextView && !(view instanceof EditText) && ((TextView) view).getText().length() > 0) {
+            out.add(((TextView) view).getText().toString());
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                collect(((ViewGroup) view).getChildAt(i), out);
+            }
+        }
+    }
+
+    public boolean shows(String text) {
+        return texts().contains(text);
+    }
+
+    /** The first visible view showing exactly this text (a TextView, or an EditText by its label). */
+    public TextView find(String text) {
+        TextView found = find(activity().getWindow().getDecorView(), text);
+        assertNotNull("no \"" + text + "\" in " + texts(), found);
+        return found;
+    }
+
+    private static TextView find(View view, String text) {
+        if (view.getVisibility() != View.VISIBLE) {
+            return null;
+        }
+        if (view instanceof TextView) {
+            TextView textView = (TextView) view;
+            CharSequence shown = view instanceof EditText ? textView.getHint() : textView.getText();
+            if (shown != null && text.contentEquals(shown)) {
+                return textView;
+            }
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                TextView found = find(((ViewGroup) view).getChildAt(i), text);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    /** Taps what shows this text: the text itself, or the nearest clickable view around it. */
+    public void click(String text) {
+        View view = find(text);
+        while (!view.isClickable()) {
+            ViewParent parent = view.getParent();
+            if (!(parent instanceof View)) {
+                throw new AssertionError("\"" + text + "\" is not clickable");
+            }
+            view = (View) parent;
+        }
+        view.performClick();
+        idle();
+    }
+
+    /** The field labelled so. */
+    public EditText field(String label) {
+        TextView view = find(activity().getWindow().getDecorView(), label);
+        if (!(view instanceof EditText)) {
+            // The label shows above a filled field; the field is in the same box.
+            view = findField((ViewGroup) find(label).getParent());
+        }
+        assertNotNull("no field \"" + label + "\"", view);
+        return (EditText) view;
+    }
+
+    private static EditText findField(ViewGroup group) {
+        for (int i = 0; i < group.getChildCount(); i++) {
+            View child = group.getChildAt(i);
+            if (child instanceof EditText) {
+                return (EditText) child;
+            }
+            if (child instanceof ViewGroup) {
+                EditText found = findField((ViewGroup) child);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    /** Replaces the text of the field labelled so, as typing would. */
+    public void type(String label, String value) {
+        field(label).setText(value);
+        idle();
+    }
+
+    @Override
+    public void close() {
+        controller.pause().stop().destroy();
+        resetDatabase();
+    }
+}
