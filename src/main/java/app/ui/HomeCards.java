@@ -126,7 +126,7 @@ public final class HomeCards implements J3.f_2 {
                             // Settings are read from the preferences file on every pass that is
                             // not skipped. Missing keys default to a load of 1.0 kW, single phase,
                             // category "AUTO", not protected and no lifeline.
-                            double loadKw = context.getSharedPreferences("settings", 0).getFloat("load_kw", 1.0F);
+                            double loadKw = Math.round(context.getSharedPreferences("settings", 0).getFloat("load_kw", 1.0F) * 1000) / 1000.0;
                             boolean threePhase = context.getSharedPreferences("settings", 0)
                                     .getBoolean("three_phase", false);
                             // This holds either the parsed Category or a wrapped failure.
@@ -419,7 +419,7 @@ public final class HomeCards implements J3.f_2 {
                             int valueCapacity = x3.n_2.D(recent, 10);
                             ArrayList values = new ArrayList<>(valueCapacity);
                             for (app.data.MonthEntity record : (Iterable<app.data.MonthEntity>) recent) {
-                                values.add(Double.valueOf(record.amount));
+                                values.add(Double.valueOf(record.units));
                             }
                             List series = e2.r_2.o(values);
                             long primary = ((Q.a0_2) composer.l(Q.c0_2.a)).a;
