@@ -19,7 +19,8 @@ import org.robolectric.annotation.GraphicsMode;
 
 /**
  * Hosts the app in Robolectric: starts MainActivity, runs the steps of -Dapp.input (e.g.
- * "type:Units used=120;tap:Meter", separated by ';'), prints the texts on screen and writes
+ * "type:Units used=120;tap:Meter", separated by ';'; also "date:Date=2026-10-01" picks a day in a date field's picker,
+ * "before:TEXT" and "after:TEXT" tap the button beside a text, "scroll:TEXT" scrolls that text to the top), prints the texts on screen and writes
  * target/app/MainActivity.png. Not a test (its name matches no surefire pattern); RunApp.main runs it.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -35,6 +36,13 @@ public class AppHost {
             } else if (step.startsWith("type:")) {
                 String[] field = step.substring(5).split("=", 2);
                 app.type(field[0], field[1]);
+            } else if (step.startsWith("date:")) {
+                String[] field = step.substring(5).split("=", 2);
+                app.pickDate(field[0], java.time.LocalDate.parse(field[1]));
+            } else if (step.startsWith("before:") || step.startsWith("after:")) {
+                app.clickBeside(step.substring(step.indexOf(':') + 1), step.startsWith("after:"));
+            } else if (step.startsWith("scroll:")) {
+                scrollTo(app.find(step.substring(7)));
             }
         }
         MainActivity activity = app.activity();
@@ -51,6 +59,17 @@ public class AppHost {
         }
         System.out.println("[app] screenshot: " + out.getAbsolutePath());
         app.close();
+    }
+
+    static void scrollTo(View view) {
+        int top = 0;
+        for (View at = view; at != null; at = at.getParent() instanceof View ? (View) at.getParent() : null) {
+            if (at instanceof android.widget.ScrollView) {
+                at.scrollTo(0, top);
+                return;
+            }
+            top += at.getTop();
+        }
     }
 
     static void tree(View view, String indent) {

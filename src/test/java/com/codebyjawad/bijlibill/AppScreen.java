@@ -1,5 +1,6 @@
 package com.codebyjawad.bijlibill;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -7,9 +8,11 @@ import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.view.ViewParent;
+import android.widget.DatePicker;
 import android.widget.EditText;
 import android.widget.TextView;
 import com.codebyjawad.bijlibill.data.AppDatabase;
+import java.time.LocalDate;
 import java.util.ArrayList;
 import java.util.List;
 import org.robolectric.Robolectric;
@@ -53,6 +56,14 @@ public final class AppScreen implements AutoCloseable {
             }
         }
         shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** Idles until this text shows (or, with shown false, no longer shows), for database queries on other threads; at most 10 s. */
+    public void waitFor(String text, boolean shown) {
+        for (long end = System.currentTimeMillis() + 10_000; shows(text) != shown && System.currentTimeMillis() < end; ) {
+            idle();
+        }
+        assertEquals(texts().toString(), shown, shows(text));
     }
 
     /** The texts on screen (field labels included), in order. */
@@ -154,6 +165,63 @@ public final class AppScreen implements AutoCloseable {
     public void type(String label, String value) {
         field(label).setText(value);
         idle();
+    }
+
+    /** Taps the nearest button before (or after) the view showing this text in the rows around it: a checkbox, a stepper, a delete button. */
+    public void clickBeside(String text, boolean after) {
+        View view = find(text);
+        View button = null;
+        while (button == null) {
+            ViewGroup row = (ViewGroup) view.getParent();
+            for (int i = row.indexOfChild(view) + (after ? 1 : -1); button == null && i >= 0 && i < row.getChildCount(); i += after ? 1 : -1) {
+                button = button(row.getChildAt(i), after);
+            }
+            view = row;
+        }
+        button.performClick();
+        idle();
+    }
+
+    /** Taps the date field labelled so, picks this day in its date picker and taps the picker's confirm, its last button. */
+    public void pickDate(String label, LocalDate day) {
+        field(label).performClick();
+        idle();
+        picker(activity().getWindow().getDecorView()).updateDate(day.getYear(), day.getMonthValue() - 1, day.getDayOfMonth());
+        idle();
+        View panel = picker(activity().getWindow().getDecorView());
+        View confirm = null;
+        while (confirm == null) {
+            panel = (View) panel.getParent();
+            confirm = button(panel, false);
+        }
+        confirm.performClick();
+        idle();
+    }
+
+    private static DatePicker picker(View view) {
+        if (view instanceof DatePicker) {
+            return (DatePicker) view;
+        }
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            DatePicker found = picker(((ViewGroup) view).getChildAt(i));
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+
+    /** The first (or last) visible clickable view in this subtree, date pickers left out. */
+    private static View button(View view, boolean first) {
+        if (view.getVisibility() != View.VISIBLE || view instanceof DatePicker) {
+            return null;
+        }
+        View found = view.isClickable() ? view : null;
+        for (int i = 0; view instanceof ViewGroup && (found == null || !first) && i < ((ViewGroup) view).getChildCount(); i++) {
+            View inner = button(((ViewGroup) view).getChildAt(i), first);
+            found = inner != null ? inner : found;
+        }
+        return found;
     }
 
     @Override
