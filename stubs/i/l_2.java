@@ -27,9 +27,10 @@ public final class l_2 {
         }
     }
 
-    /** attachBaseContext: the activity's context in the app's own locales, when it has any. */
+    /** attachBaseContext: the activity's context in the app's own locales, when it has any; the default locale follows, as the platform sets it. */
     public static Context wrap(Context base) {
         LocaleList locales = base.getSystemService(LocaleManager.class).getApplicationLocales();
+        LocaleList.setDefault(locales.isEmpty() ? base.getResources().getConfiguration().getLocales() : locales);
         if (locales.isEmpty()) {
             return base;
         }
