@@ -42,12 +42,20 @@ public final class AppScreen implements AutoCloseable {
         return controller.get();
     }
 
-    /** Runs what is posted to the main thread, waiting a little for database queries on their own threads. */
+    /**
+     * Runs what is posted to the main thread until the screen settles: database queries run on their own threads,
+     * so it waits until the texts stay the same for a few rounds (at most a few seconds).
+     */
     public void idle() {
-        for (int i = 0; i < 8; i++) {
+        List<String> last = null;
+        int same = 0;
+        for (int round = 0; round < 300 && same < 5; round++) {
             shadowOf(Looper.getMainLooper()).idle();
+            List<String> now = texts();
+            same = now.equals(last) ? same + 1 : 0;
+            last = now;
             try {
-                Thread.sleep(15);
+                Thread.sleep(10);
             } catch (InterruptedException e) {
                 throw new AssertionError(e);
             }
