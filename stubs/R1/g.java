@@ -16,8 +16,11 @@ public class g {
         return database.runInTransaction(callable);
     }
 
+    /** The context queries run on, when set (as Room's builder lets a test set it); else the IO dispatcher. */
+    public static CoroutineContext queryContext;
+
     /** The context queries run on. */
     public static CoroutineContext c(u_2 database) {
-        return Dispatchers.getIO();
+        return queryContext != null ? queryContext : Dispatchers.getIO();
     }
 }

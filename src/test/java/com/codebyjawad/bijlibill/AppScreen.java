@@ -22,9 +22,13 @@ public final class AppScreen implements AutoCloseable {
     private AppScreen() {
     }
 
-    /** Starts MainActivity with a fresh database (the static one from an earlier test is closed). */
+    /**
+     * Starts MainActivity with a fresh database (the static one from an earlier test is closed). Queries run on the
+     * calling thread, so a test sees their results as soon as the main thread is idle.
+     */
     public static AppScreen start() {
         resetDatabase();
+        R1.g.queryContext = kotlinx.coroutines.Dispatchers.getUnconfined();
         AppScreen screen = new AppScreen();
         screen.controller = Robolectric.buildActivity(MainActivity.class).setup();
         screen.idle();
@@ -42,24 +46,8 @@ public final class AppScreen implements AutoCloseable {
         return controller.get();
     }
 
-    /**
-     * Runs what is posted to the main thread until the screen settles: database queries run on their own threads,
-     * so it waits until the texts stay the same for a few rounds (at most a few seconds).
-     */
+    /** Runs what is posted to the main thread (database queries run there too, see start()). */
     public void idle() {
-        List<String> last = null;
-        int same = 0;
-        for (int round = 0; round < 300 && same < 5; round++) {
-            shadowOf(Looper.getMainLooper()).idle();
-            List<String> now = texts();
-            same = now.equals(last) ? same + 1 : 0;
-            last = now;
-            try {
-                Thread.sleep(10);
-            } catch (InterruptedException e) {
-                throw new AssertionError(e);
-            }
-        }
         shadowOf(Looper.getMainLooper()).idle();
     }
 
