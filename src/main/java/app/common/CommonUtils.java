@@ -526,7 +526,7 @@ public abstract class CommonUtils {
         double load = inputData.loadKw;
         double hundred = 100;
         // Load is clamped at zero and rounded up to two decimals.
-        double kwhRounded = Math.ceil((load < 0.0 ? 0.0 : load) * hundred) / hundred;
+        double kwhRounded = java.math.BigDecimal.valueOf(load < 0.0 ? 0.0 : load).setScale(2, java.math.RoundingMode.CEILING).doubleValue();
         Category category = determineProtectionLevel(inputData);
         int ordinal = category.ordinal();
         double fixed;

@@ -126,7 +126,7 @@ public final class HomeCards implements J3.f_2 {
                             // Settings are read from the preferences file on every pass that is
                             // not skipped. Missing keys default to a load of 1.0 kW, single phase,
                             // category "AUTO", not protected and no lifeline.
-                            double loadKw = context.getSharedPreferences("settings", 0).getFloat("load_kw", 1.0F);
+                            double loadKw = Double.parseDouble(Float.toString(context.getSharedPreferences("settings", 0).getFloat("load_kw", 1.0F)));
                             boolean threePhase = context.getSharedPreferences("settings", 0)
                                     .getBoolean("three_phase", false);
                             // This holds either the parsed Category or a wrapped failure.

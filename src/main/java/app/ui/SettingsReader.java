@@ -37,7 +37,7 @@ public final class SettingsReader implements J3.a_2 {
                 // The file name and keys here must match those written by SaveSettingsCoroutine,
                 // or saved values are not found.
                 SharedPreferences sharedPreferences = c.getSharedPreferences("settings", 0);
-                double d2 = sharedPreferences.getFloat("load_kw", 1.0f);
+                double d2 = Double.parseDouble(Float.toString(sharedPreferences.getFloat("load_kw", 1.0f)));
                 // Whole values drop the decimal part: 2.0 reads as "2", 1.5 stays "1.5"; a missing
                 // key gives "1".
                 return T.d_2.L(d2 % 1.0 == 0.0d ? String.valueOf((int) d2) : String.valueOf(d2), T.T_2.r);
