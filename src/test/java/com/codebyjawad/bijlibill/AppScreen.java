@@ -25,9 +25,13 @@ public final class AppScreen implements AutoCloseable {
     private AppScreen() {
     }
 
-    /** Starts MainActivity with a fresh database (the static one from an earlier test is closed). */
+    /**
+     * Starts MainActivity with a fresh database (the static one from an earlier test is closed). Queries run on the
+     * calling thread, so a test sees their results as soon as the main thread is idle.
+     */
     public static AppScreen start() {
         resetDatabase();
+        R1.g.queryContext = kotlinx.coroutines.Dispatchers.getUnconfined();
         AppScreen screen = new AppScreen();
         screen.controller = Robolectric.buildActivity(MainActivity.class).setup();
         screen.idle();
@@ -45,16 +49,8 @@ public final class AppScreen implements AutoCloseable {
         return controller.get();
     }
 
-    /** Runs what is posted to the main thread, waiting a little for database queries on their own threads. */
+    /** Runs what is posted to the main thread (database queries run there too, see start()). */
     public void idle() {
-        for (int i = 0; i < 8; i++) {
-            shadowOf(Looper.getMainLooper()).idle();
-            try {
-                Thread.sleep(15);
-            } catch (InterruptedException e) {
-                throw new AssertionError(e);
-            }
-        }
         shadowOf(Looper.getMainLooper()).idle();
     }
 
