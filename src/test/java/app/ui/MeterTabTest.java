@@ -38,7 +38,6 @@ public class MeterTabTest {
     private static AppScreen meter() {
         AppScreen app = AppScreen.start();
         app.click("Meter");
-        app.waitFor("Readings", true);
         return app;
     }
 
@@ -46,12 +45,14 @@ public class MeterTabTest {
     private static void reading(AppScreen app, String date, double value, boolean bill) {
         new RefreshAction(new Y3.e_2(Dispatchers.getMain()), AppDatabase.INSTANCE, app.activity(), T.d_2.L(true, T.T_2.r), 0)
                 .invoke(new MonthKey(0L, LocalDate.parse(date).toEpochDay(), value, bill, ""));
+        app.idle();
     }
 
     /** Saves a month as the add-month dialog's confirm does (RefreshAction 1). */
     private static void month(AppScreen app, String month, int units) {
         new RefreshAction(new Y3.e_2(Dispatchers.getMain()), AppDatabase.INSTANCE, app.activity(), T.d_2.L(true, T.T_2.r), 1)
                 .invoke(new MonthEntity(0L, month, units, 0.0));
+        app.idle();
     }
 
     /** The projected bill as the hero card shows it, for these settings. */
@@ -59,6 +60,10 @@ public class MeterTabTest {
         Context context = RuntimeEnvironment.getApplication();
         return RupeeFormat.format(CommonUtils.computeBreakdown(new BillInput(units, loadKw, false, category, isProtected, false),
                 TariffUiHelper.loadTariff(context), TariffUiHelper.loadExtras(context)).total());
+    }
+
+    private static void shows(AppScreen app, String text, boolean shown) {
+        assertEquals(app.texts().toString(), shown, app.shows(text));
     }
 
     private static String after(AppScreen app, String text) {
@@ -77,7 +82,7 @@ public class MeterTabTest {
             assertEquals("1 Mar 2024", app.field("Date").getText().toString());
             app.clickBeside(BILL_BOX, false);
             app.click("Save");
-            app.waitFor("1,200.5 kWh", true);
+            shows(app, "1,200.5 kWh", true);
             assertTrue(app.texts().toString(), app.shows("1 Mar 2024 · bill") && !app.shows(BILL_BOX));
         }
     }
@@ -87,12 +92,12 @@ public class MeterTabTest {
         try (AppScreen app = meter()) {
             reading(app, "2024-03-01", 1200.0, true);
             reading(app, "2024-03-11", 1250.4, false);
-            app.waitFor("1,250.4 kWh", true);
+            shows(app, "1,250.4 kWh", true);
             List<String> texts = app.texts();
             int at = texts.indexOf("1,250.4 kWh");
             assertEquals(List.of("1,250.4 kWh", "11 Mar 2024", "+50", "1,200.0 kWh", "1 Mar 2024 · bill"), texts.subList(at, at + 5));
             app.clickBeside("+50", true);
-            app.waitFor("1,250.4 kWh", false);
+            shows(app, "1,250.4 kWh", false);
             assertTrue(app.texts().toString(), app.shows("1,200.0 kWh") && app.shows("Add two readings to track this cycle."));
         }
     }
@@ -107,13 +112,13 @@ public class MeterTabTest {
             app.pickDate("Date", LocalDate.of(2024, 3, 1));
             app.clickBeside(BILL_BOX, false);
             app.click("Save");
-            app.waitFor("1,200.5 kWh", true);
+            shows(app, "1,200.5 kWh", true);
             assertTrue(app.shows("Add two readings to track this cycle."));
             app.click("Add meter reading");
             app.type("Meter reading", "1360");
             app.pickDate("Date", LocalDate.of(2024, 3, 23));
             app.click("Save");
-            app.waitFor("1,360.0 kWh", true);
+            shows(app, "1,360.0 kWh", true);
             // 159.5 units over 22 days: 7.25 a day, 217.5 for 30 days
             assertEquals("160 units", after(app, "This billing cycle"));
             assertTrue(app.texts().toString(), app.shows("22 days · 7.3 units a day"));
@@ -122,7 +127,7 @@ public class MeterTabTest {
             assertEquals("40 units left before 200. Keep to about 5.0 units a day.", after(app, "You may cross 200 units"));
 
             reading(app, "2024-03-25", 1420.0, false);
-            app.waitFor("1,420.0 kWh", true);
+            shows(app, "1,420.0 kWh", true);
             assertEquals("220 units", after(app, "This billing cycle"));
             assertFalse(app.shows("You may cross 200 units"));
         }
@@ -142,10 +147,10 @@ public class MeterTabTest {
             assertFalse(saveEnabled(app));
             app.type("Units billed", "180");
             app.click("Save");
-            app.waitFor("180 units", true);
+            shows(app, "180 units", true);
             assertTrue(app.texts().toString(), app.shows(previous) && app.shows("1 of 6 months recorded"));
             app.clickBeside("180 units", true);
-            app.waitFor("180 units", false);
+            shows(app, "180 units", false);
             assertTrue(app.texts().toString(), app.shows("0 of 6 months recorded") && !app.shows(previous));
         }
     }
@@ -155,20 +160,20 @@ public class MeterTabTest {
         try (AppScreen app = meter()) {
             reading(app, "2024-01-01", 1000.0, false);
             reading(app, "2024-01-11", 1100.0, false);
-            app.waitFor("10 days · 10.0 units a day", true);
+            shows(app, "10 days · 10.0 units a day", true);
             assertEquals("100 units", after(app, "This billing cycle"));
             assertEquals("300 units", after(app, "Projected units"));
             // a bill reading that is itself the latest does not start the cycle
             reading(app, "2024-01-21", 1150.0, true);
-            app.waitFor("20 days · 7.5 units a day", true);
+            shows(app, "20 days · 7.5 units a day", true);
             assertEquals("150 units", after(app, "This billing cycle"));
             reading(app, "2024-01-31", 1400.0, false);
-            app.waitFor("10 days · 25.0 units a day", true);
+            shows(app, "10 days · 25.0 units a day", true);
             assertEquals("250 units", after(app, "This billing cycle"));
             assertEquals("750 units", after(app, "Projected units"));
             // a reading below the start reading
             reading(app, "2024-02-10", 1100.0, false);
-            app.waitFor("20 days · 0.0 units a day", true);
+            shows(app, "20 days · 0.0 units a day", true);
             assertEquals("0 units", after(app, "This billing cycle"));
             assertEquals("0 units", after(app, "Projected units"));
         }
@@ -179,10 +184,10 @@ public class MeterTabTest {
         try (AppScreen app = meter()) {
             reading(app, "2024-01-01", 1000.0, false);
             reading(app, "2024-01-01", 1000.0, false);
-            app.waitFor("1 days · 0.0 units a day", true);
+            shows(app, "1 days · 0.0 units a day", true);
             // 300 units over 60 days: 150 for 30 days, shown as the 300 already used
             reading(app, "2024-03-01", 1300.0, false);
-            app.waitFor("60 days · 5.0 units a day", true);
+            shows(app, "60 days · 5.0 units a day", true);
             assertEquals("300 units", after(app, "Projected units"));
         }
     }
@@ -196,19 +201,19 @@ public class MeterTabTest {
             for (int i = 0; i < units.length; i++) {
                 month(app, "2024-0" + (i + 1), units[i]);
             }
-            app.waitFor("5 of 6 months recorded", true);
+            shows(app, "5 of 6 months recorded", true);
             assertEquals(bill(150, 1.0, Category.AUTO, false), after(app, "Projected bill"));
 
             month(app, "2023-12", 200);
-            app.waitFor("Protected: all six months at 200 units or less", true);
+            shows(app, "Protected: all six months at 200 units or less", true);
             assertEquals(bill(150, 1.0, Category.AUTO, true), after(app, "Projected bill"));
             assertNotEquals(bill(150, 1.0, Category.AUTO, false), bill(150, 1.0, Category.AUTO, true));
             // older months do not count; the list shows the six newest, the chart the eight newest
             month(app, "2023-09", 300);
-            app.waitFor("Sep", true);
+            shows(app, "Sep", true);
             month(app, "2023-10", 300);
             month(app, "2023-11", 300);
-            app.waitFor("Sep", false);
+            shows(app, "Sep", false);
             assertTrue(app.shows("Protected: all six months at 200 units or less"));
             assertFalse(app.shows("Nov 2023"));
             List<String> texts = app.texts();
@@ -220,7 +225,7 @@ public class MeterTabTest {
             assertEquals(180f / 300f, bars.get(7) / bars.get(0), 0.01f);
 
             month(app, "2024-05", 201);
-            app.waitFor("Not protected: a month went above 200 units", true);
+            shows(app, "Not protected: a month went above 200 units", true);
             assertTrue(app.texts().toString(), app.shows("201 units") && !app.shows("180 units"));
             assertEquals(1, app.texts().stream().filter("May 2024"::equals).count());
             assertEquals(bill(150, 1.0, Category.AUTO, false), after(app, "Projected bill"));

@@ -19,10 +19,9 @@ import org.robolectric.annotation.GraphicsMode;
 
 /**
  * Hosts the app in Robolectric: starts MainActivity, runs the steps of -Dapp.input (e.g.
- * "type:Units used=120;tap:Meter", separated by ';'; also "date:Date=2026-10-01" picks a day in a date field's picker,
- * "before:TEXT" and "after:TEXT" tap the button beside a text, "scroll:TEXT" scrolls that text to the top, "wait:TEXT"
- * waits for a text; a step naming a text waits for it first), prints the texts on screen and writes
- * target/app/MainActivity.png. Not a test (its name matches no surefire pattern); RunApp.main runs it.
+ * "type:Units used=120;tap:Meter", separated by ';'; also "date:Date=2026-10-01" picks a day in a date field's
+ * picker, "before:TEXT" and "after:TEXT" tap the button beside a text, "scroll:TEXT" scrolls that text to the top),
+ * prints the texts on screen and writes target/app/MainActivity.png. Not a test (its name matches no surefire pattern); RunApp.main runs it.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -32,9 +31,6 @@ public class AppHost {
     public void run() throws Exception {
         AppScreen app = AppScreen.start();
         for (String step : System.getProperty("app.input", "").split(";")) {
-            if (step.matches("(tap|before|after|scroll|wait):.*")) {
-                app.waitFor(step.substring(step.indexOf(':') + 1), true); // the screen may still be loading
-            }
             if (step.startsWith("tap:")) {
                 app.click(step.substring(4));
             } else if (step.startsWith("type:")) {

@@ -1,6 +1,5 @@
 package com.codebyjawad.bijlibill;
 
-import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -52,14 +51,6 @@ public final class AppScreen implements AutoCloseable {
     /** Runs what is posted to the main thread (database queries run there too, see start()). */
     public void idle() {
         shadowOf(Looper.getMainLooper()).idle();
-    }
-
-    /** Idles until this text shows (or, with shown false, no longer shows), for database queries on other threads; at most 10 s. */
-    public void waitFor(String text, boolean shown) {
-        for (long end = System.currentTimeMillis() + 10_000; shows(text) != shown && System.currentTimeMillis() < end; ) {
-            idle();
-        }
-        assertEquals(texts().toString(), shown, shows(text));
     }
 
     /** The texts on screen (field labels included), in order. */
