@@ -49,7 +49,6 @@ public class AppHost {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
         View decor = activity.getWindow().getDecorView();
         printTexts(decor);
-        if (Boolean.getBoolean("app.tree")) tree(decor, "");
         Bitmap bitmap = Bitmap.createBitmap(decor.getWidth(), decor.getHeight(), Bitmap.Config.ARGB_8888);
         decor.draw(new Canvas(bitmap));
         File out = new File(System.getProperty("app.screenshot", "target/app/MainActivity.png"));
@@ -69,13 +68,6 @@ public class AppHost {
                 return;
             }
             top += at.getTop();
-        }
-    }
-
-    static void tree(View view, String indent) {
-        android.view.ViewGroup.LayoutParams lp = view.getLayoutParams(); System.out.println(indent + view.getClass().getSimpleName() + " " + view.getLeft() + "," + view.getTop() + " " + view.getWidth() + "x" + view.getHeight() + (lp == null ? "" : " lp=" + lp.width + "/" + lp.height + (lp instanceof android.widget.LinearLayout.LayoutParams ? " w" + ((android.widget.LinearLayout.LayoutParams) lp).weight : "")));
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) tree(((ViewGroup) view).getChildAt(i), indent + "  ");
         }
     }
 
