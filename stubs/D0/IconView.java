@@ -41,10 +41,6 @@ public class IconView extends View {
         invalidate();
     }
 
-    public s0.e_2 getIcon() {
-        return icon;
-    }
-
     @Override
     protected void onMeasure(int widthSpec, int heightSpec) {
         setMeasuredDimension(resolveSize(size + getPaddingLeft() + getPaddingRight(), widthSpec),

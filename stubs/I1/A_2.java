@@ -85,16 +85,6 @@ public class A_2 {
         publish();
     }
 
-    /** Back: drops the top entry unless it is the last one; false when nothing was popped. */
-    public boolean popBackStack() {
-        if (backStack.size() <= 1) {
-            return false;
-        }
-        backStack.remove(backStack.size() - 1);
-        publish();
-        return true;
-    }
-
     private int indexOfRoute(String route) {
         for (int i = backStack.size() - 1; i >= 0; i--) {
             if (route.equals(backStack.get(i).n.s)) {

@@ -46,10 +46,6 @@ public class PathBuilder extends T.P0_2 {
         c(dx1, dy1, dx2, dy2, dx3, dy3);
     }
 
-    public void reflectiveCurveTo(float x1, float y1, float x2, float y2) {
-        i(x1, y1, x2, y2);
-    }
-
     public void reflectiveCurveToRelative(float dx1, float dy1, float dx2, float dy2) {
         j(dx1, dy1, dx2, dy2);
     }
