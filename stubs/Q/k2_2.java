@@ -13,8 +13,6 @@ public class k2_2 {
     static final int TEXT = 2;
     static final int TONAL = 3;
 
-    /** The share button's content R8 folded into the call. */
-
     /**
      * AlertDialog(onDismissRequest, confirmButton, modifier, dismissButton, icon, title, text, shape, containerColor,
      * iconContentColor, titleContentColor, textContentColor, tonalElevation, properties), shown inline as a bordered panel:
@@ -56,10 +54,10 @@ public class k2_2 {
         button(composer, 1_100_003, onClick, modifier, (defaults & 4) != 0 || enabled, FILLED, content);
     }
 
-    /** The share button (filled tonal): R8 removed its content and defaults; the content is SummaryLambdas.buttonContent. */
+    /** The share button (filled tonal): R8 removed its defaults and one parameter before the content. */
     public static void f(J3.a_2 onClick, f0.o_2 modifier, boolean enabled, Object shape, Object colors, Object elevation,
-            Object border, Object contentPadding, Object interactionSource, T.q_2 composer, int changed) {
-        button(composer, 1_100_004, onClick, modifier, true, TONAL, app.ui.SummaryLambdas.buttonContent);
+            Object border, Object contentPadding, b0.a_2 content, T.q_2 composer, int changed) {
+        button(composer, 1_100_004, onClick, modifier, true, TONAL, content);
     }
 
     /** HorizontalDivider(modifier, thickness, color): a full-width line, 1dp and outlineVariant by default. */

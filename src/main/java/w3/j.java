@@ -13,6 +13,11 @@ public final class j implements d_2, Serializable {
     public volatile K3.k_2 m;
     public volatile Object n;
 
+    public j(K3.k_2 initializer) {
+        this.m = initializer;
+        this.n = l_2.a;
+    }
+
     @Override
     public Object getValue() {
         Object result;

@@ -10,6 +10,11 @@ public final class n_2 implements d_2, Serializable {
     public K3.k_2 m;
     public Object n;
 
+    public n_2(K3.k_2 initializer) {
+        this.m = initializer;
+        this.n = l_2.a;
+    }
+
     @Override
     public Object getValue() {
         if (this.n == l_2.a) {

@@ -230,7 +230,7 @@ public final class SummaryScreen implements J3.f_2 {
                 composer.q(false);
                 FillElement fillModifier = androidx.compose.foundation.layout.c_2.a;
                 b0.a_2 buttonContent = SummaryLambdas.buttonContent;
-                k2_2.f(clickAction, fillModifier, false, null, null, null, null, null, null, composer, 805306416);
+                k2_2.f(clickAction, fillModifier, false, null, null, null, null, null, buttonContent, composer, 805306416);
             }
             composer.q(false);
             // profile must be non-null here. Its updated value fills the label's only format

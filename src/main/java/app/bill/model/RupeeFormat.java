@@ -24,6 +24,6 @@ public abstract class RupeeFormat {
     public static String format2(double value) {
         double rounded = Math.rint(Math.abs(value) * 100) / 100;
         // Whole amounts print without decimals: 2.0 gives 2, while 1.5 gives 1.50.
-        return Strings.concat(value < -0.004 ? "-" : "", "Rs ", rounded % 1.0 == 0.0 ? WHOLE.format(rounded) : DECIMAL.format(rounded));
+        return Strings.concat(value < 0 && rounded > 0 ? "-" : "", "Rs ", rounded % 1.0 == 0.0 ? WHOLE.format(rounded) : DECIMAL.format(rounded));
     }
 }
