@@ -1,5 +1,6 @@
 package ads;
 
+import kotlin.jvm.internal.Intrinsics;
 import com.codebyjawad.bijlibill.MainActivity;
 
 import m3.O;
@@ -20,7 +21,7 @@ public final class AdLoadCallback implements u3.a_2 {
     @Override
     public final void a() {
         O consent = this.consent;
-        K3.j.c(consent);
+        Intrinsics.checkNotNull(consent);
         AdManager.initialize(this.activity, consent);
     }
 }

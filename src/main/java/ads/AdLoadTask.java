@@ -1,5 +1,6 @@
 package ads;
 
+import kotlin.jvm.internal.Intrinsics;
 import D2.p_2;
 
 import com.codebyjawad.bijlibill.MainActivity;
@@ -30,7 +31,7 @@ public final class AdLoadTask implements u3.c_2, u3.b_2 {
     @Override
     public void d() {
         O consent = this.consent;
-        K3.j.c(consent);
+        Intrinsics.checkNotNull(consent);
         AdManager.initialize(this.activity, consent);
     }
 

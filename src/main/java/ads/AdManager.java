@@ -1,5 +1,6 @@
 package ads;
 
+import kotlin.jvm.internal.Intrinsics;
 import E2.K_2;
 import E2.s_2;
 
@@ -92,7 +93,7 @@ public abstract class AdManager {
 
     public static void showAppOpenAd(Context context) {
         // Nothing is shown when the build fingerprint matches "robolectric".
-        Boolean isRobolectric = Boolean.valueOf(K3.j.a(Build.FINGERPRINT, "robolectric"));
+        Boolean isRobolectric = Boolean.valueOf(Intrinsics.areEqual(Build.FINGERPRINT, "robolectric"));
         if (isRobolectric.booleanValue()) {
             return;
         }

@@ -1,5 +1,7 @@
 package ads;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Result of an app-open ad request: a loaded ad is cached for the next show; either way the load
  * has ended.
@@ -7,14 +9,14 @@ package ads;
 public final class AppOpenLoadCallback extends J2.AppOpenAdLoadCallback {
     @Override
     public final void onAdLoaded(J2.a_2 ad) {
-        K3.j.f(ad, "ad");
+        Intrinsics.checkNotNullParameter(ad, "ad");
         AdManager.appOpenAd = ad;
         AdManager.isLoading = false;
     }
 
     @Override
     public final void onAdFailedToLoad(x2.AdError error) {
-        K3.j.f(error, "error");
+        Intrinsics.checkNotNullParameter(error, "error");
         AdManager.isLoading = false;
     }
 }

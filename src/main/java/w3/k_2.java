@@ -1,5 +1,6 @@
 package w3;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.io.Serializable;
 
 /**
@@ -31,7 +32,7 @@ public final class k_2 implements d_2, Serializable {
             result = this.n;
             if (result == uninitialized) {
                 J3.a_2 initializer = this.m;
-                K3.j.c(initializer);
+                Intrinsics.checkNotNull(initializer);
                 result = initializer.b();
                 this.n = result;
                 // The initializer is released after use, so a later call never runs it again.

@@ -1,5 +1,6 @@
 package w3;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.io.Serializable;
 
 /**
@@ -19,7 +20,7 @@ public final class n_2 implements d_2, Serializable {
     public Object getValue() {
         if (this.n == l_2.a) {
             K3.k_2 initializer = this.m;
-            K3.j.c(initializer);
+            Intrinsics.checkNotNull(initializer);
             this.n = ((J3.a_2) initializer).b();
             this.m = null;
         }

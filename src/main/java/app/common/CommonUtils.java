@@ -1,5 +1,6 @@
 package app.common;
 
+import kotlin.jvm.internal.Intrinsics;
 import Q.G2_2;
 import Q.a3_2;
 import Q.h3_2;
@@ -136,7 +137,7 @@ public abstract class CommonUtils {
             T.d_2.S(D0.j.f, $composer, columnArrangement);
             T.d_2.S(D0.j.e, $composer, slotTable);
             D0.h_2 updateFn = D0.j.g;
-            if ($composer.O || !K3.j.a($composer.H(), restartGroup)) {
+            if ($composer.O || !Intrinsics.areEqual($composer.H(), restartGroup)) {
                 w7.r(restartGroup, $composer, restartGroup, updateFn);
             }
             T.d_2.S(D0.j.d, $composer, $this$maxWidth);
@@ -472,7 +473,7 @@ public abstract class CommonUtils {
                 bundle.putShortArray(component1, (short[]) component2);
             } else if (component2 instanceof Object[]) {
                 Class<?> componentType = component2.getClass().getComponentType();
-                K3.j.c(componentType);
+                Intrinsics.checkNotNull(componentType);
                 // The component type is tested from most specific to least. A Serializable array
                 // is stored whole as one Serializable, and any other object array throws.
                 if (Parcelable.class.isAssignableFrom(componentType)) {
@@ -517,8 +518,8 @@ public abstract class CommonUtils {
      * slabs. Every other ordinal bills all units from a single unprotected slab.
      */
     public static Bill computeBreakdown(final BillInput inputData, final Tariff tariff, final Extras extras) {
-        K3.j.f(tariff, "t");
-        K3.j.f(extras, "x");
+        Intrinsics.checkNotNullParameter(tariff, "t");
+        Intrinsics.checkNotNullParameter(extras, "x");
         int qty = inputData.units;
         if (qty < 0) {
             qty = 0;

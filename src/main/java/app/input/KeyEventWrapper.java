@@ -1,6 +1,6 @@
 package app.input;
 
-import K3.j;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.view.KeyEvent;
 
@@ -16,7 +16,7 @@ public final class KeyEventWrapper {
 
     @Override
     public final boolean equals(Object obj) {
-        return (obj instanceof KeyEventWrapper) && j.a(this.nativeKeyEvent, ((KeyEventWrapper) obj).nativeKeyEvent);
+        return (obj instanceof KeyEventWrapper) && Intrinsics.areEqual(this.nativeKeyEvent, ((KeyEventWrapper) obj).nativeKeyEvent);
     }
 
     @Override

@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import Q.h3_2;
 import Q.x2_2;
 
@@ -141,7 +142,7 @@ public abstract class AppTheme {
             }
             composer.r();
             // Only the first configured locale is checked, and only its language must equal "ur".
-            boolean isUrdu = K3.j.a(((Configuration) composer.l(AndroidCompositionLocals_androidKt.a)).getLocales()
+            boolean isUrdu = Intrinsics.areEqual(((Configuration) composer.l(AndroidCompositionLocals_androidKt.a)).getLocales()
                     .get(0).getLanguage(), "ur");
             composer.R(-1157433087);
             boolean urduChanged = composer.h(isUrdu);

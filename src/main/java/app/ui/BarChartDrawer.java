@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
@@ -25,7 +26,7 @@ public final class BarChartDrawer implements J3.c_2 {
     public final Object g(Object obj) {
         int collectionSizeOrDefault;
         o0.e_2 Canvas = (o0.e_2) obj;
-        K3.j.f(Canvas, "$this$Canvas");
+        Intrinsics.checkNotNullParameter(Canvas, "$this$Canvas");
         ArrayList arrayList = this.columns;
         int size = arrayList.size();
         // At least one column, so an empty list does not divide the width by zero.

@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import com.codebyjawad.bijlibill.data.AppDatabase;
 
 import java.util.ArrayList;
@@ -30,7 +31,7 @@ public final class ChartItemLambda implements J3.f_2 {
         androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) scope;
         T.q_2 composer = (T.q_2) composerObject;
         int changed = ((Number) changedObject).intValue();
-        K3.j.f(itemScope, "$this$item");
+        Intrinsics.checkNotNullParameter(itemScope, "$this$item");
         if ((changed & 17) != 16 || !composer.y()) {
             String title = h3.e_2.K(2131624115, composer);
             s0.e_2 icon = a.a_2.e;

@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import Q.V1_2;
 import Q.a3_2;
 import Q.h3_2;
@@ -60,7 +61,7 @@ public final class ChartSection implements J3.e_2 {
                         T.d_2.S(D0.j.f, composer, columnPolicy);
                         T.d_2.S(D0.j.e, composer, columnLocals);
                         D0.h_2 setKey = D0.j.g;
-                        if (composer.O || !K3.j.a(composer.H(), columnKey)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.H(), columnKey)) {
                             w7.r(columnKey, composer, columnKey, setKey);
                         }
                         T.d_2.S(D0.j.d, composer, columnMaterialized);
@@ -98,7 +99,7 @@ public final class ChartSection implements J3.e_2 {
                         D0.h_2 setLocals = D0.j.e;
                         T.d_2.S(setLocals, composer, columnLocals);
                         D0.h_2 setKey = D0.j.g;
-                        if (composer.O || !K3.j.a(composer.H(), columnKey)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.H(), columnKey)) {
                             w7.r(columnKey, composer, columnKey, setKey);
                         }
                         D0.h_2 setModifier = D0.j.d;
@@ -117,7 +118,7 @@ public final class ChartSection implements J3.e_2 {
                         }
                         T.d_2.S(setPolicy, composer, rowPolicy);
                         T.d_2.S(setLocals, composer, rowLocals);
-                        if (composer.O || !K3.j.a(composer.H(), rowKey)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.H(), rowKey)) {
                             w7.r(rowKey, composer, rowKey, setKey);
                         }
                         T.d_2.S(setModifier, composer, rowMaterialized);
@@ -141,7 +142,7 @@ public final class ChartSection implements J3.e_2 {
                         // The month text comes from History.monthFormatter, so the picker shows
                         // months in the same format as the history screen.
                         String monthText = ((YearMonth) monthState.getValue()).format(HistoryComposables.monthYearFormatter);
-                        K3.j.e(monthText, "format(...)");
+                        Intrinsics.checkNotNullExpressionValue(monthText, "format(...)");
                         // Weight 1.0 with fill lets the month text take all the width between the
                         // two buttons.
                         f0.o_2 textModifier = rowScope.a(modifier, 1.0F, true);

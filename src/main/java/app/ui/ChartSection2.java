@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 
 import app.bill.model.CycleStatus;
@@ -46,7 +47,7 @@ public final class ChartSection2 implements J3.f_2 {
         z.Z_2 pad = (z.Z_2) obj;
         T.q_2 composer = (T.q_2) obj2;
         int i = ((Number) obj3).intValue();
-        K3.j.f(pad, "pad");
+        Intrinsics.checkNotNullParameter(pad, "pad");
         if ((i & 6) == 0) {
             i |= composer.g(pad) ? 4 : 2;
         }

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Text change handler. Mode 0 writes the width text, and any other mode writes the height text.
  */
@@ -18,13 +20,13 @@ public final class FieldValueUpdater implements J3.c_2 {
         String it = (String) obj;
         switch (fieldMode) {
             case 0:
-                K3.j.f(it, "it");
+                Intrinsics.checkNotNullParameter(it, "it");
                 ValueInputs valueInputs = this.state;
                 valueInputs.getClass();
                 valueInputs.widthText.setValue(it);
                 break;
             default:
-                K3.j.f(it, "it");
+                Intrinsics.checkNotNullParameter(it, "it");
                 ValueInputs valueInputs2 = this.state;
                 valueInputs2.getClass();
                 valueInputs2.heightText.setValue(it);

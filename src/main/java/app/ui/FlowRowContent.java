@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import Q.q1_2;
 import Q.s2_2;
 import Q.x2_2;
@@ -33,7 +34,7 @@ public final class FlowRowContent implements J3.f_2 {
         z.O Row = (z.O) p1;
         T.q_2 composer = (T.q_2) p2;
         int $changed = ((Number) p3).intValue();
-        K3.j.f(Row, "$this$FlowRow");
+        Intrinsics.checkNotNullParameter(Row, "$this$FlowRow");
         // When the change bits equal 16 and composer.y() holds, the whole row is skipped and no
         // buttons are emitted.
         if (($changed & 0x11) == 16 && composer.y()) {
@@ -48,7 +49,7 @@ public final class FlowRowContent implements J3.f_2 {
         for (Object item : items) {
             // The selected state compares each item with key, so every item equal to key is drawn
             // selected, not only the first.
-            boolean selected = K3.j.a(item, key);
+            boolean selected = Intrinsics.areEqual(item, key);
             composer.R(844252252);
             boolean $dirty = composer.g(onClick);
             $dirty = $dirty | composer.i(item);

@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import Q.a3_2;
 import Q.h3_2;
 import Q.i3_2;
@@ -74,7 +75,7 @@ public abstract class HistoryComposables {
             T.d_2.S(D0.j.f, composer, measurePolicy);
             T.d_2.S(D0.j.e, composer, localMap);
             D0.h_2 setCompositeKeyHash = D0.j.g;
-            if (composer.O || !K3.j.a(composer.H(), compositeKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.H(), compositeKeyHash)) {
                 w7.r(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
 
@@ -95,7 +96,7 @@ public abstract class HistoryComposables {
                 formattedMonth = rawMonth;
             }
 
-            K3.j.e(formattedMonth, "getOrDefault(...)");
+            Intrinsics.checkNotNullExpressionValue(formattedMonth, "getOrDefault(...)");
             String monthLabel = (String) formattedMonth;
             f0.o_2 weightedModifier = rowScope.a(modifier, 1.0F, true);
             R0_2 typographyLocal = i3_2.a;

@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import Q.H1_2;
 import Q.a3_2;
 import Q.h3_2;
@@ -86,7 +87,7 @@ public final class HomeCards implements J3.f_2 {
                     z.w_2 column = (z.w_2) receiver;
                     T.q_2 composer = (T.q_2) composerArg;
                     int changed = ((Number) changedArg).intValue();
-                    K3.j.f(column, "$this$HeroCard");
+                    Intrinsics.checkNotNullParameter(column, "$this$HeroCard");
                     // The body is skipped, and only composer.M() runs, when the 0x11 bits of
                     // changed equal exactly 16 and composer.y() is true.
                     if ((changed & 0x11) == 16 && composer.y()) {
@@ -122,7 +123,7 @@ public final class HomeCards implements J3.f_2 {
                                     null, 0L, null, null, 0L, 0, false, 0, 0, null, k2_2.m(composer).k, composer, 384,
                                     0, 65530);
                             Context context = (Context) holder;
-                            K3.j.f(context, "c");
+                            Intrinsics.checkNotNullParameter(context, "c");
                             // Settings are read from the preferences file on every pass that is
                             // not skipped. Missing keys default to a load of 1.0 kW, single phase,
                             // category "AUTO", not protected and no lifeline.
@@ -136,7 +137,7 @@ public final class HomeCards implements J3.f_2 {
                             try {
                                 String string = context.getSharedPreferences("settings", 0)
                                         .getString("category", "AUTO");
-                                K3.j.c(string);
+                                Intrinsics.checkNotNull(string);
                                 categoryResult = app.bill.model.Category.valueOf(string);
                             } catch (Throwable error) {
                                 categoryResult = e2.t_2.l(error);
@@ -190,7 +191,7 @@ public final class HomeCards implements J3.f_2 {
                             D0.h_2 setLocals = D0.j.e;
                             T.d_2.S(setLocals, composer, rowLocals);
                             D0.h_2 setKey = D0.j.g;
-                            if (composer.O || !K3.j.a(composer.H(), rowKey)) {
+                            if (composer.O || !Intrinsics.areEqual(composer.H(), rowKey)) {
                                 w7.r(rowKey, composer, rowKey, setKey);
                             }
                             D0.h_2 setModifier = D0.j.d;
@@ -212,7 +213,7 @@ public final class HomeCards implements J3.f_2 {
                             }
                             T.d_2.S(setPolicy, composer, unitsPolicy);
                             T.d_2.S(setLocals, composer, unitsLocals);
-                            if (composer.O || !K3.j.a(composer.H(), unitsKey)) {
+                            if (composer.O || !Intrinsics.areEqual(composer.H(), unitsKey)) {
                                 w7.r(unitsKey, composer, unitsKey, setKey);
                             }
                             T.d_2.S(setModifier, composer, unitsMaterialized);
@@ -237,7 +238,7 @@ public final class HomeCards implements J3.f_2 {
                             }
                             T.d_2.S(setPolicy, composer, billPolicy);
                             T.d_2.S(setLocals, composer, billLocals);
-                            if (composer.O || !K3.j.a(composer.H(), billKey)) {
+                            if (composer.O || !Intrinsics.areEqual(composer.H(), billKey)) {
                                 w7.r(billKey, composer, billKey, setKey);
                             }
                             T.d_2.S(setModifier, composer, billMaterialized);
@@ -262,7 +263,7 @@ public final class HomeCards implements J3.f_2 {
                     androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) receiver;
                     T.q_2 composer = (T.q_2) composerArg;
                     int changed = ((Number) changedArg).intValue();
-                    K3.j.f(itemScope, "$this$item");
+                    Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                     if ((changed & 0x11) == 16 && composer.y()) {
                         composer.M();
                     } else {
@@ -284,7 +285,7 @@ public final class HomeCards implements J3.f_2 {
                     z.w_2 column = (z.w_2) receiver;
                     T.q_2 composer = (T.q_2) composerArg;
                     int changed = ((Number) changedArg).intValue();
-                    K3.j.f(column, "$this$SectionCard");
+                    Intrinsics.checkNotNullParameter(column, "$this$SectionCard");
                     // If bit 6 of changed is clear, 4 or 2 is added depending on
                     // composer.g(column). The body is then skipped only when the 0x13 bits equal
                     // 18 and composer.y() is true.
@@ -328,7 +329,7 @@ public final class HomeCards implements J3.f_2 {
                         T.d_2.S(D0.j.f, composer, rowPolicy);
                         T.d_2.S(D0.j.e, composer, rowLocals);
                         D0.h_2 setKey = D0.j.g;
-                        if (composer.O || !K3.j.a(composer.H(), rowKey)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.H(), rowKey)) {
                             w7.r(rowKey, composer, rowKey, setKey);
                         }
                         T.d_2.S(D0.j.d, composer, rowMaterialized);

@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import Q.a3_2;
 import Q.h3_2;
 import Q.i3_2;
@@ -31,7 +32,7 @@ public final class ItemCard implements J3.f_2 {
         z.w_2 ColumnScopeInstance = (z.w_2) p1;
         T.q_2 composer = (T.q_2) p2;
         int $changed = ((Number) p3).intValue();
-        K3.j.f(ColumnScopeInstance, "<this>");
+        Intrinsics.checkNotNullParameter(ColumnScopeInstance, "<this>");
         if (($changed & 0x11) == 16 && composer.y()) {
             composer.M();
             return w3.m_2.a;
@@ -60,7 +61,7 @@ public final class ItemCard implements J3.f_2 {
         D0.h_2 setCompositeKeyHash = D0.j.g;
         // The key hash is written only when composer.O is set or the stored value differs, so an
         // unchanged hash is not rewritten.
-        if (composer.O || !K3.j.a(composer.H(), compositeKeyHash)) {
+        if (composer.O || !Intrinsics.areEqual(composer.H(), compositeKeyHash)) {
             w7.r(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
         }
         D0.h_2 setModifier = D0.j.d;
@@ -87,7 +88,7 @@ public final class ItemCard implements J3.f_2 {
             }
             T.d_2.S(setMeasurePolicy, composer, measurePolicy$iv$iv);
             T.d_2.S(setLocalMap, composer, localMap$iv$iv$iv);
-            if (composer.O || !K3.j.a(composer.H(), compositeKeyHash$iv$iv$iv)) {
+            if (composer.O || !Intrinsics.areEqual(composer.H(), compositeKeyHash$iv$iv$iv)) {
                 w7.r(compositeKeyHash$iv$iv$iv, composer, compositeKeyHash$iv$iv$iv, setCompositeKeyHash);
             }
             T.d_2.S(setModifier, composer, modifier$iv$iv$iv$iv);

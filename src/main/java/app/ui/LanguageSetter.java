@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 import android.content.SharedPreferences;
 import android.os.Build;
@@ -18,14 +19,14 @@ public final class LanguageSetter implements J3.c_2 {
     @Override
     public final Object g(Object object) {
         String lang = (String) object;
-        K3.j.f(lang, "it");
+        Intrinsics.checkNotNullParameter(lang, "it");
         // The in-memory state is updated before the preference is saved and the locale is applied,
         // so the UI reflects the choice first.
         languageState.setValue((Object)lang);
         Context c = context;
-        K3.j.f(c, "c");
+        Intrinsics.checkNotNullParameter(c, "c");
         SharedPreferences p = c.getSharedPreferences("settings", 0);
-        K3.j.e(p, "p(...)");
+        Intrinsics.checkNotNullExpressionValue(p, "p(...)");
         SharedPreferences.Editor edit = p.edit();
         edit.putString("lang", lang);
         // apply() queues the write without blocking this call.

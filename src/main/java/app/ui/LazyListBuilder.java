@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import J3.c_2;
 import T.Z_2;
 import android.content.Context;
@@ -50,7 +51,7 @@ public final class LazyListBuilder implements c_2 {
     @Override
     public final Object g(Object builder) {
         A.i_2 scrollScope = (A.i_2) builder;
-        K3.j.f(scrollScope, "$this$LazyColumn");
+        Intrinsics.checkNotNullParameter(scrollScope, "$this$LazyColumn");
 
         A.i_2.L(
                 scrollScope,

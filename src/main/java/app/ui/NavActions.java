@@ -5,7 +5,7 @@ import animation.Transitions;
 import animationcore.AnimationSpecs;
 import core.Unit;
 import functions.Function1;
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.data.MonthKey;
 import navcompose.NavGraphBuilderExt;
 import navigation.NavGraphBuilder;

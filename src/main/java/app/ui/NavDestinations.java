@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.common.CommonUtils;
 import app.common.ComparableUtil;
 import app.tariff.ui.TariffUiHelper;
@@ -35,8 +36,8 @@ public final class NavDestinations implements J3.g {
                 ((Number) p4).intValue();
                 // Throws when the navigation scope or back stack entry is null, before any screen
                 // is drawn.
-                K3.j.f(composable, "$this$composable");
-                K3.j.f(navBackStackEntry, "it");
+                Intrinsics.checkNotNullParameter(composable, "$this$composable");
+                Intrinsics.checkNotNullParameter(navBackStackEntry, "it");
                 // Each screen is called with 0 as its change flags, so skipping decisions rest on
                 // the screen itself.
                 TariffUiHelper.TariffScreen(0, composer);
@@ -47,8 +48,8 @@ public final class NavDestinations implements J3.g {
                 I1.h_2 entry = (I1.h_2) p2;
                 T.q_2 composer2 = (T.q_2) p3;
                 ((Number) p4).intValue();
-                K3.j.f(navScope, "$this$composable");
-                K3.j.f(entry, "it");
+                Intrinsics.checkNotNullParameter(navScope, "$this$composable");
+                Intrinsics.checkNotNullParameter(entry, "it");
                 HistoryComposables.HistoryScreen(0, composer2);
                 break;
             }
@@ -57,8 +58,8 @@ public final class NavDestinations implements J3.g {
                 I1.h_2 entry2 = (I1.h_2) p2;
                 T.q_2 composer3 = (T.q_2) p3;
                 ((Number) p4).intValue();
-                K3.j.f(navScope2, "$this$composable");
-                K3.j.f(entry2, "it");
+                Intrinsics.checkNotNullParameter(navScope2, "$this$composable");
+                Intrinsics.checkNotNullParameter(entry2, "it");
                 CommonUtils.showSettingsForm(0, composer3);
                 break;
             }
@@ -67,8 +68,8 @@ public final class NavDestinations implements J3.g {
                 I1.h_2 entry3 = (I1.h_2) p2;
                 T.q_2 composer4 = (T.q_2) p3;
                 ((Number) p4).intValue();
-                K3.j.f(navScope3, "$this$composable");
-                K3.j.f(entry3, "it");
+                Intrinsics.checkNotNullParameter(navScope3, "$this$composable");
+                Intrinsics.checkNotNullParameter(entry3, "it");
                 ComparableUtil.showHelp(0, composer4);
                 break;
             }

@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import Q.G2_2;
 import Q.a3_2;
 import Q.e1_2;
@@ -143,7 +144,7 @@ public final class ReadingDialogLambda implements J3.e_2 {
                     D0.h_2 setHash = D0.j.g;
                     // w7.r runs when composer.O is true or when the value from H() differs from
                     // columnHash; otherwise the hash step is skipped.
-                    if (composer.O || !K3.j.a(composer.H(), columnHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.H(), columnHash)) {
                         w7.r(columnHash, composer, columnHash, setHash);
                     }
                     D0.h_2 setModifier = D0.j.d;
@@ -187,7 +188,7 @@ public final class ReadingDialogLambda implements J3.e_2 {
                     }
                     T.d_2.S(setMeasurePolicy, composer, rowPolicy);
                     T.d_2.S(setLocals, composer, rowLocals);
-                    if (composer.O || !K3.j.a(composer.H(), rowHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.H(), rowHash)) {
                         w7.r(rowHash, composer, rowHash, setHash);
                     }
                     T.d_2.S(setModifier, composer, rowModifier);

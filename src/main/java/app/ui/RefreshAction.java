@@ -8,7 +8,7 @@ import concurrency.Repository;
 import core.Unit;
 import coroutines.CoroutineBuilders;
 import functions.Function1;
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.data.MonthEntity;
 import app.data.MonthKey;
 import runtime.MutableState;

@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 import android.content.SharedPreferences;
 
@@ -53,10 +54,10 @@ public final class SaveSettingsCoroutine extends C3.i_2 implements J3.e_2 {
         boolean zBooleanValue2 = (Boolean) this.protectedState.getValue();
         boolean zBooleanValue3 = (Boolean) this.lifelineState.getValue();
         Context c = this.context;
-        K3.j.f(c, "c");
-        K3.j.f(category, "category");
+        Intrinsics.checkNotNullParameter(c, "c");
+        Intrinsics.checkNotNullParameter(category, "category");
         SharedPreferences sharedPreferences = c.getSharedPreferences("settings", 0);
-        K3.j.e(sharedPreferences, "p(...)");
+        Intrinsics.checkNotNullExpressionValue(sharedPreferences, "p(...)");
         SharedPreferences.Editor editorEdit = sharedPreferences.edit();
         // The load is narrowed from double to float to fit the stored float key.
         editorEdit.putFloat("load_kw", (float) dDoubleValue);

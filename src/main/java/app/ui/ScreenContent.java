@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import J3.f_2;
 import Q.M1_2;
 import Q.V1_2;
@@ -57,7 +58,7 @@ public final class ScreenContent implements f_2 {
                 z.g0_2 navScope = (z.g0_2) scope;
                 q_2 composerHolder = (q_2) composer;
                 int changed = ((Number) force).intValue();
-                K3.j.f(navScope, "$this$NavigationBar");
+                Intrinsics.checkNotNullParameter(navScope, "$this$NavigationBar");
 
                 // If bits 1 and 2 of changed are both clear, they are filled from g(navScope): 4
                 // when it returns true and 2 when false. Example: changed 0 with g true becomes 4.
@@ -74,7 +75,7 @@ public final class ScreenContent implements f_2 {
                     // route equals arg, so an arg matching no route leaves every tab unselected.
                     for (Tab tab : tabList) {
                         String tabRoute = tab.route;
-                        boolean isSelected = K3.j.a((String) capturedArg, tabRoute);
+                        boolean isSelected = Intrinsics.areEqual((String) capturedArg, tabRoute);
                         a0_2 colorScheme =
                                 (a0_2) composerHolder.l(c0_2.a);
 
@@ -152,7 +153,7 @@ public final class ScreenContent implements f_2 {
                 z.w_2 columnScope = (z.w_2) scope;
                 q_2 composerHolder = (q_2) composer;
                 int changed = ((Number) force).intValue();
-                K3.j.f(columnScope, "$this$HeroCard");
+                Intrinsics.checkNotNullParameter(columnScope, "$this$HeroCard");
 
                 // 0x11 covers bits 0 and 4. A result of 16 means bit 4 set and bit 0 clear. With
                 // y() true, M() runs and the card text is skipped.
@@ -219,7 +220,7 @@ public final class ScreenContent implements f_2 {
                             // w7.r runs when O is set, or when H() differs from hashBits, which
                             // was read before the row started.
                             if (composerHolder.O
-                                    || !K3.j.a(composerHolder.H(), hashBits)) {
+                                    || !Intrinsics.areEqual(composerHolder.H(), hashBits)) {
                                 w7.r(hashBits, composerHolder, hashBits, keySetter);
                             }
                             d_2.S(D0.j.d, composerHolder, mod);
@@ -252,7 +253,7 @@ public final class ScreenContent implements f_2 {
                 z.w_2 columnScope = (z.w_2) scope;
                 q_2 composerHolder = (q_2) composer;
                 int changed = ((Number) force).intValue();
-                K3.j.f(columnScope, "$this$SectionCard");
+                Intrinsics.checkNotNullParameter(columnScope, "$this$SectionCard");
 
                 if ((changed & 0x11) == 16 && composerHolder.y()) {
                     composerHolder.M();
@@ -325,7 +326,7 @@ public final class ScreenContent implements f_2 {
                 z.w_2 columnScope = (z.w_2) scope;
                 q_2 composerHolder = (q_2) composer;
                 int changed = ((Number) force).intValue();
-                K3.j.f(columnScope, "$this$SectionCard");
+                Intrinsics.checkNotNullParameter(columnScope, "$this$SectionCard");
 
                 if ((changed & 0x11) == 16 && composerHolder.y()) {
                     composerHolder.M();
@@ -361,7 +362,7 @@ public final class ScreenContent implements f_2 {
                 z.w_2 columnScope = (z.w_2) scope;
                 q_2 composerHolder = (q_2) composer;
                 int changed = ((Number) force).intValue();
-                K3.j.f(columnScope, "$this$SectionCard");
+                Intrinsics.checkNotNullParameter(columnScope, "$this$SectionCard");
 
                 if ((changed & 0x11) == 16 && composerHolder.y()) {
                     composerHolder.M();
@@ -377,7 +378,7 @@ public final class ScreenContent implements f_2 {
                     // extra must hold a LocalDate. It is formatted with dateFormatter and its
                     // digits localized before it goes into the string resource.
                     LocalDate dateValue = (LocalDate) checkedDate.getValue();
-                    K3.j.e(dateValue, "access$TariffScreen$lambda$29(...)");
+                    Intrinsics.checkNotNullExpressionValue(dateValue, "access$TariffScreen$lambda$29(...)");
                     String dateFormatted = dateValue.format(TextFieldCompat.dateFormatter);
                     String tariffDate = h3.e_2.L(2131624049,
                             new Object[]{TextFieldCompat.localizeDigits(dateFormatted)}, composerHolder);

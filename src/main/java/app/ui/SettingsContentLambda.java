@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import Q.a3_2;
 import Q.d1_2;
 import Q.e1_2;
@@ -38,7 +39,7 @@ public final class SettingsContentLambda implements J3.f_2 {
                 z.Z_2 padding = (z.Z_2) scope;
                 T.q_2 composer = (T.q_2) composerObject;
                 int changed = ((Number) changedObject).intValue();
-                K3.j.f(padding, "pad");
+                Intrinsics.checkNotNullParameter(padding, "pad");
                 // If bits 2 and 4 (mask 6) of changed are both clear, composer.g(padding) supplies
                 // them: 4 if it returns true, 2 if false. For example, changed 0 with g false
                 // gives dirty 2.
@@ -86,7 +87,7 @@ public final class SettingsContentLambda implements J3.f_2 {
                 z.w_2 column = (z.w_2) scope;
                 T.q_2 composer = (T.q_2) composerObject;
                 int changed = ((Number) changedObject).intValue();
-                K3.j.f(column, "$this$SectionCard");
+                Intrinsics.checkNotNullParameter(column, "$this$SectionCard");
                 // Mask 17 checks bits 16 and 1. The body is skipped only when exactly 16 is set
                 // and composer.y() returns true.
                 if ((changed & 17) != 16 || !composer.y()) {
@@ -107,7 +108,7 @@ public final class SettingsContentLambda implements J3.f_2 {
                 z.g0_2 row = (z.g0_2) scope;
                 T.q_2 composer = (T.q_2) composerObject;
                 int changed = ((Number) changedObject).intValue();
-                K3.j.f(row, "$this$TopAppBar");
+                Intrinsics.checkNotNullParameter(row, "$this$TopAppBar");
                 if ((changed & 17) != 16 || !composer.y()) {
                     ((J3.e_2) payload).f(composer, 0);
                 } else {
@@ -119,7 +120,7 @@ public final class SettingsContentLambda implements J3.f_2 {
                 z.w_2 column = (z.w_2) scope;
                 T.q_2 composer = (T.q_2) composerObject;
                 int changed = ((Number) changedObject).intValue();
-                K3.j.f(column, "$this$DatePickerDialog");
+                Intrinsics.checkNotNullParameter(column, "$this$DatePickerDialog");
                 if ((changed & 17) != 16 || !composer.y()) {
                     d1_2.b((e1_2) payload, null, null, null, null, false, null, composer, 0);
                 } else {
@@ -131,7 +132,7 @@ public final class SettingsContentLambda implements J3.f_2 {
                 z.Z_2 padding = (z.Z_2) scope;
                 T.q_2 composer = (T.q_2) composerObject;
                 int changed = ((Number) changedObject).intValue();
-                K3.j.f(padding, "it");
+                Intrinsics.checkNotNullParameter(padding, "it");
                 // This uses the same dirty computation as index 0. Only bits 2, 4 and 8 (dirty &
                 // 14) reach e(); for example, dirty 20 passes 4.
                 int dirty = (changed & 6) == 0 ? (composer.g(padding) ? 4 : 2) | changed : changed;
@@ -146,7 +147,7 @@ public final class SettingsContentLambda implements J3.f_2 {
                 z.w_2 column = (z.w_2) scope;
                 T.q_2 composer = (T.q_2) composerObject;
                 int changed = ((Number) changedObject).intValue();
-                K3.j.f(column, "$this$SectionCard");
+                Intrinsics.checkNotNullParameter(column, "$this$SectionCard");
                 if ((changed & 17) != 16 || !composer.y()) {
                     String heading = h3.e_2.K(2131624211, composer);
                     M0.I_2 headingStyle = ((h3_2) composer.l(i3_2.a)).l;

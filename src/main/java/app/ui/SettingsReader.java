@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.app.Activity;
 import android.content.Context;
 import android.content.ContextWrapper;
@@ -33,7 +34,7 @@ public final class SettingsReader implements J3.a_2 {
         switch (this.kind) {
             case 0: {
                 Context c = this.context;
-                K3.j.f(c, "c");
+                Intrinsics.checkNotNullParameter(c, "c");
                 // The file name and keys here must match those written by SaveSettingsCoroutine,
                 // or saved values are not found.
                 SharedPreferences sharedPreferences = c.getSharedPreferences("settings", 0);
@@ -44,18 +45,18 @@ public final class SettingsReader implements J3.a_2 {
             }
             case 1: {
                 Context c = this.context;
-                K3.j.f(c, "c");
+                Intrinsics.checkNotNullParameter(c, "c");
                 SharedPreferences sharedPreferences = c.getSharedPreferences("settings", 0);
                 return T.d_2.L(sharedPreferences.getBoolean("three_phase", false), T.T_2.r);
             }
             case 2: {
                 Context c = this.context;
-                K3.j.f(c, "c");
+                Intrinsics.checkNotNullParameter(c, "c");
                 SharedPreferences sharedPreferences = c.getSharedPreferences("settings", 0);
                 Object result;
                 try {
                     String string = sharedPreferences.getString("category", "AUTO");
-                    K3.j.c(string);
+                    Intrinsics.checkNotNull(string);
                     // A stored name that is not a Category constant makes valueOf throw, and the
                     // catch handles it.
                     result = Category.valueOf(string);
@@ -68,19 +69,19 @@ public final class SettingsReader implements J3.a_2 {
             }
             case 3: {
                 Context c = this.context;
-                K3.j.f(c, "c");
+                Intrinsics.checkNotNullParameter(c, "c");
                 SharedPreferences sharedPreferences = c.getSharedPreferences("settings", 0);
                 return T.d_2.L(sharedPreferences.getBoolean("protected", false), T.T_2.r);
             }
             case 4: {
                 Context c = this.context;
-                K3.j.f(c, "c");
+                Intrinsics.checkNotNullParameter(c, "c");
                 SharedPreferences sharedPreferences = c.getSharedPreferences("settings", 0);
                 return T.d_2.L(sharedPreferences.getBoolean("lifeline", false), T.T_2.r);
             }
             default: {
                 Context c = this.context;
-                K3.j.f(c, "<this>");
+                Intrinsics.checkNotNullParameter(c, "<this>");
                 // Walk the wrapper chain to find the hosting activity
                 Activity activity;
                 while (true) {
@@ -99,7 +100,7 @@ public final class SettingsReader implements J3.a_2 {
                 if (activity != null) {
                     AtomicBoolean initStarted = AdManager.initStarted;
                     // Under Robolectric builds the consent flow is skipped entirely.
-                    if (!K3.j.a(Build.FINGERPRINT, "robolectric")) {
+                    if (!Intrinsics.areEqual(Build.FINGERPRINT, "robolectric")) {
                         ConsentListener listener = new ConsentListener();
                         m3.k_2 formManager = (m3.k_2) ((m3.I_2) m3.b_2.o(activity).r).a_5();
                         formManager.getClass();

@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.bill.model.Category;
 
 import java.time.LocalDate;
@@ -121,22 +122,22 @@ public final class StateSetter implements J3.c_2 {
                 break;
             }
             case 1: {
-                K3.j.f((String) object, "it");
+                Intrinsics.checkNotNullParameter((String) object, "it");
                 state.setValue((Object)((String) object));
                 break;
             }
             case 2: {
-                K3.j.f((String) object, "it");
+                Intrinsics.checkNotNullParameter((String) object, "it");
                 state.setValue((Object)((String) object));
                 break;
             }
             case 3: {
-                K3.j.f((String) object, "it");
+                Intrinsics.checkNotNullParameter((String) object, "it");
                 state.setValue((Object)((String) object));
                 break;
             }
             case 4: {
-                K3.j.f((Category) object, "it");
+                Intrinsics.checkNotNullParameter((Category) object, "it");
                 state.setValue((Object)((Category) object));
                 break;
             }
@@ -149,7 +150,7 @@ public final class StateSetter implements J3.c_2 {
                 break;
             }
             case 7: {
-                K3.j.f((String) object, "it");
+                Intrinsics.checkNotNullParameter((String) object, "it");
                 state.setValue((Object)((String) object));
                 break;
             }
@@ -158,19 +159,19 @@ public final class StateSetter implements J3.c_2 {
                 break;
             }
             case 9: {
-                K3.j.f((String) object, "it");
+                Intrinsics.checkNotNullParameter((String) object, "it");
                 DateTimeFormatter formatter = HistoryComposables.monthYearFormatter;
                 state.setValue((Object)((String) object));
                 break;
             }
             case 10: {
-                K3.j.f((String) object, "it");
+                Intrinsics.checkNotNullParameter((String) object, "it");
                 DateTimeFormatter formatter = HistoryComposables.monthYearFormatter;
                 state.setValue((Object)((String) object));
                 break;
             }
             case 11: {
-                K3.j.f((LocalDate) object, "it");
+                Intrinsics.checkNotNullParameter((LocalDate) object, "it");
                 DateTimeFormatter formatter = HistoryComposables.monthYearFormatter;
                 state.setValue((Object)((LocalDate) object));
                 break;
@@ -181,38 +182,38 @@ public final class StateSetter implements J3.c_2 {
                 break;
             }
             case 13: {
-                K3.j.f((String) object, "it");
+                Intrinsics.checkNotNullParameter((String) object, "it");
                 state.setValue((Object)((String) object));
                 break;
             }
             case 14: {
-                K3.j.f((String) object, "it");
+                Intrinsics.checkNotNullParameter((String) object, "it");
                 state.setValue((Object)((String) object));
                 break;
             }
             case 15: {
-                K3.j.f((String) object, "it");
+                Intrinsics.checkNotNullParameter((String) object, "it");
                 state.setValue((Object)((String) object));
                 break;
             }
             case 16: {
-                K3.j.f((String) object, "it");
+                Intrinsics.checkNotNullParameter((String) object, "it");
                 state.setValue((Object)((String) object));
                 break;
             }
             case 17: {
-                K3.j.f((String) object, "it");
+                Intrinsics.checkNotNullParameter((String) object, "it");
                 state.setValue((Object)((String) object));
                 break;
             }
             case 18: {
-                K3.j.f((String) object, "it");
+                Intrinsics.checkNotNullParameter((String) object, "it");
                 state.setValue((Object)((String) object));
                 break;
             }
             // Reached by any index outside 0-18, so an unexpected index still demands a LocalDate.
             default: {
-                K3.j.f((LocalDate) object, "it");
+                Intrinsics.checkNotNullParameter((LocalDate) object, "it");
                 state.setValue((Object)((LocalDate) object));
                 break;
             }

@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.bill.model.Bill;
 import app.bill.model.EnergyPart;
 import app.bill.model.RupeeFormat;
@@ -27,7 +28,7 @@ public final class SummaryCard implements J3.f_2 {
         z.w_2 sectionCard = (z.w_2) obj;
         T.q_2 composer = (T.q_2) obj2;
         int i = ((Number) obj3).intValue();
-        K3.j.f(sectionCard, "$this$SectionCard");
+        Intrinsics.checkNotNullParameter(sectionCard, "$this$SectionCard");
         if ((i & 17) == 16 && composer.y()) {
             composer.M();
         } else {
@@ -42,7 +43,7 @@ public final class SummaryCard implements J3.f_2 {
                 NumberFormat unitsFormat = RupeeFormat.UNITS;
                 double rate = part.rate;
                 String rateText = unitsFormat.format(rate);
-                K3.j.e(rateText, "format(...)");
+                Intrinsics.checkNotNullExpressionValue(rateText, "format(...)");
                 args[1] = TextFieldCompat.localizeDigits(rateText);
                 // Each part line shows units × rate, e.g. 100 units at 7.5 gives 750.
                 TextFieldCompat.SummaryLine(h3.e_2.L(2131624028, args, composer), TextFieldCompat.localizeDigits(RupeeFormat.format2(part.units * rate)), false, 0L, composer, 0, 12);

@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import Q.a3_2;
 import Q.h3_2;
 import Q.i3_2;
@@ -64,7 +65,7 @@ public final class SummaryScreen implements J3.f_2 {
         z.Z_2 innerPadding = (z.Z_2) paddingValue;
         T.q_2 composer = (T.q_2) composerValue;
         int intValue = ((Number) changedValue).intValue();
-        K3.j.f(innerPadding, "pad");
+        Intrinsics.checkNotNullParameter(innerPadding, "pad");
         // When the caller left the padding bits of the mask unset, the composer is asked, and 4 is
         // recorded if the padding changed, otherwise 2.
         if ((intValue & 6) == 0) {
@@ -101,7 +102,7 @@ public final class SummaryScreen implements J3.f_2 {
             D0.h_2 setKeyHash = D0.j.g;
             // The key hash is rewritten only for a new node or when the stored key differs from
             // the current one.
-            if (composer.O || !K3.j.a(composer.H(), compositeKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.H(), compositeKey)) {
                 w7.r(compositeKey, composer, compositeKey, setKeyHash);
             }
             T.d_2.S(D0.j.d, composer, materialized);

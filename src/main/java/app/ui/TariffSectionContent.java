@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import Q.a3_2;
 import Q.h3_2;
 import Q.i3_2;
@@ -53,7 +54,7 @@ public final class TariffSectionContent implements J3.f_2 {
                 z.w_2 $this$SectionCard = (z.w_2) scope;
                 T.q_2 $composer = (T.q_2) composer;
                 int $changed = ((Number) changed).intValue();
-                K3.j.f($this$SectionCard, "$this$SectionCard");
+                Intrinsics.checkNotNullParameter($this$SectionCard, "$this$SectionCard");
                 // The whole body is skipped through M() only when bit 0 of changed is clear, bit 4
                 // is set and y() is true. For example, 0x10 & 0x11 = 16 skips, but 0x11 & 0x11 =
                 // 17 draws.
@@ -135,7 +136,7 @@ public final class TariffSectionContent implements J3.f_2 {
                     D0.h_2 setHash = D0.j.g;
                     // The hash is written only when O is set or the stored value differs from
                     // compoundKeyHash.
-                    if ($composer.O || !K3.j.a($composer.H(), Integer.valueOf(compoundKeyHash))) {
+                    if ($composer.O || !Intrinsics.areEqual($composer.H(), Integer.valueOf(compoundKeyHash))) {
                         w7.r(compoundKeyHash, $composer, compoundKeyHash, setHash);
                     }
                     T.d_2.S(D0.j.d, $composer, materialized);
@@ -175,7 +176,7 @@ public final class TariffSectionContent implements J3.f_2 {
                 z.w_2 $this$SectionCard2 = (z.w_2) scope;
                 T.q_2 $composer2 = (T.q_2) composer;
                 int $changed2 = ((Number) changed).intValue();
-                K3.j.f($this$SectionCard2, "$this$SectionCard");
+                Intrinsics.checkNotNullParameter($this$SectionCard2, "$this$SectionCard");
                 if (($changed2 & 0x11) == 16 && $composer2.y()) {
                     $composer2.M();
                 } else {
@@ -203,7 +204,7 @@ public final class TariffSectionContent implements J3.f_2 {
                     D0.h_2 setLocalMap = D0.j.e;
                     T.d_2.S(setLocalMap, $composer2, localMap2);
                     D0.h_2 setHash2 = D0.j.g;
-                    if ($composer2.O || !K3.j.a($composer2.H(), Integer.valueOf(compoundKeyHash2))) {
+                    if ($composer2.O || !Intrinsics.areEqual($composer2.H(), Integer.valueOf(compoundKeyHash2))) {
                         w7.r(compoundKeyHash2, $composer2, compoundKeyHash2, setHash2);
                     }
                     D0.h_2 setModifier = D0.j.d;
@@ -248,7 +249,7 @@ public final class TariffSectionContent implements J3.f_2 {
                     }
                     T.d_2.S(setMeasurePolicy, $composer2, row3Measure);
                     T.d_2.S(setLocalMap, $composer2, localMap3);
-                    if ($composer2.O || !K3.j.a($composer2.H(), Integer.valueOf(compoundKeyHash3))) {
+                    if ($composer2.O || !Intrinsics.areEqual($composer2.H(), Integer.valueOf(compoundKeyHash3))) {
                         w7.r(compoundKeyHash3, $composer2, compoundKeyHash3, setHash2);
                     }
                     T.d_2.S(setModifier, $composer2, materialized3);
@@ -280,7 +281,7 @@ public final class TariffSectionContent implements J3.f_2 {
                     // state must hold a LocalDate in this variant, because the cast fails on any
                     // other type.
                     LocalDate selected5 = (LocalDate) state.getValue();
-                    K3.j.e(selected5, "access$TariffScreen$lambda$29(...)");
+                    Intrinsics.checkNotNullExpressionValue(selected5, "access$TariffScreen$lambda$29(...)");
                     $composer2.R(1974201204);
                     boolean changedEh10 = $composer2.g(state);
                     Object rememberedValue10 = $composer2.H();
@@ -298,7 +299,7 @@ public final class TariffSectionContent implements J3.f_2 {
                 z.w_2 $this$SectionCard3 = (z.w_2) scope;
                 T.q_2 $composer3 = (T.q_2) composer;
                 int $changed3 = ((Number) changed).intValue();
-                K3.j.f($this$SectionCard3, "$this$SectionCard");
+                Intrinsics.checkNotNullParameter($this$SectionCard3, "$this$SectionCard");
                 if (($changed3 & 0x11) == 16 && $composer3.y()) {
                     $composer3.M();
                 } else {
@@ -341,7 +342,7 @@ public final class TariffSectionContent implements J3.f_2 {
                         T.d_2.S(D0.j.f, $composer3, rowMeasure2);
                         T.d_2.S(D0.j.e, $composer3, localMap4);
                         D0.h_2 setHash4 = D0.j.g;
-                        if ($composer3.O || !K3.j.a($composer3.H(), Integer.valueOf(compoundKeyHash4))) {
+                        if ($composer3.O || !Intrinsics.areEqual($composer3.H(), Integer.valueOf(compoundKeyHash4))) {
                             w7.r(compoundKeyHash4, $composer3, compoundKeyHash4, setHash4);
                         }
                         T.d_2.S(D0.j.d, $composer3, materialized4);

@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import Q.a0_2;
 import Q.a3_2;
 import Q.c0_2;
@@ -55,7 +56,7 @@ public final class TextFieldCompat {
         }
         T.d_2.S(D0.j.f, composer, measurePolicy);
         T.d_2.S(D0.j.e, composer, locals);
-        if (composer.O || !K3.j.a(composer.H(), keyHash)) {
+        if (composer.O || !Intrinsics.areEqual(composer.H(), keyHash)) {
             w7.r(keyHash, composer, keyHash, D0.j.g);
         }
         T.d_2.S(D0.j.d, composer, materialized);

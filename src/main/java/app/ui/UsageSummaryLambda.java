@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import Q.a3_2;
 import Q.h3_2;
 import Q.i3_2;
@@ -31,7 +32,7 @@ public final class UsageSummaryLambda implements J3.f_2 {
                 z.w_2 column = (z.w_2) scope;
                 T.q_2 composer = (T.q_2) composerObject;
                 int changed = ((Number) changedObject).intValue();
-                K3.j.f(column, "$this$SectionCard");
+                Intrinsics.checkNotNullParameter(column, "$this$SectionCard");
                 if ((changed & 17) != 16 || !composer.y()) {
                     CycleStatus usage = this.usage;
                     // unitsLeft is not clamped and can go negative; for example, unitsSoFar 230
@@ -57,7 +58,7 @@ public final class UsageSummaryLambda implements J3.f_2 {
                 androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) scope;
                 T.q_2 composer = (T.q_2) composerObject;
                 int changed = ((Number) changedObject).intValue();
-                K3.j.f(itemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((changed & 17) != 16 || !composer.y()) {
                     composer.R(388365286);
                     R0_2 colorsLocal = AppTheme.shapes;

@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.bill.model.Slab;
 import app.common.CommonUtils;
 
@@ -25,7 +26,7 @@ public final class ValueInputs {
      * @return an updated [Slab] with parsed values or old values
      */
     public final Slab applyTo(Slab old) {
-        K3.j.f(old, "old");
+        Intrinsics.checkNotNullParameter(old, "old");
         Double parsedWidth = S3.m_2.e0((String) widthText.getValue());
         // Each field falls back on its own. For example, width "abc" with height "2.5" gives
         // Slab(key, old.width, 2.5).

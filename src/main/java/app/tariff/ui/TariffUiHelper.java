@@ -10,7 +10,7 @@ import E0.z0_2;
 
 import J3.Function1;
 
-import K3.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import M0.I_2;
 
@@ -177,8 +177,8 @@ public abstract class TariffUiHelper {
       for(int k = 0; k < termCount; ++k) {
          float[] column = q[k];
          float[] source = powers[k];
-         Intrinsics.f(source, "<this>");
-         Intrinsics.f(column, "destination");
+         Intrinsics.checkNotNullParameter(source, "<this>");
+         Intrinsics.checkNotNullParameter(column, "destination");
          System.arraycopy(source, 0, column, 0, sampleCount);
 
          for(int j = 0; j < k; ++j) {
@@ -244,28 +244,28 @@ public abstract class TariffUiHelper {
     * filled tariff.
     */
    public static Tariff loadTariff(Context context) {
-      Intrinsics.f(context, "c");
+      Intrinsics.checkNotNullParameter(context, "c");
       Tariff fallback = Tariff.CURRENT;
       String json = context.getSharedPreferences("settings", 0).getString("tariff", (String)null);
 
       Object result;
       try {
-         Intrinsics.c(json);
+         Intrinsics.checkNotNull(json);
          JSONObject object = new JSONObject(json);
          double lifeline50 = object.getDouble("lifeline50");
          double lifeline100 = object.getDouble("lifeline100");
          JSONArray protectedArray = object.getJSONArray("protected");
-         Intrinsics.e(protectedArray, "getJSONArray(...)");
+         Intrinsics.checkNotNullExpressionValue(protectedArray, "getJSONArray(...)");
          ArrayList protectedSlabs = S_2.o(protectedArray);
          JSONArray unprotectedArray = object.getJSONArray("unprotected");
-         Intrinsics.e(unprotectedArray, "getJSONArray(...)");
+         Intrinsics.checkNotNullExpressionValue(unprotectedArray, "getJSONArray(...)");
          ArrayList unprotectedSlabs = S_2.o(unprotectedArray);
          double minSingle = object.getDouble("minSingle");
          double minThree = object.getDouble("minThree");
          String source = object.getString("source");
-         Intrinsics.e(source, "getString(...)");
+         Intrinsics.checkNotNullExpressionValue(source, "getString(...)");
          String updated = object.getString("updated");
-         Intrinsics.e(updated, "getString(...)");
+         Intrinsics.checkNotNullExpressionValue(updated, "getString(...)");
          result = new Tariff(lifeline50, lifeline100, protectedSlabs, unprotectedSlabs, minSingle, minThree, source, updated);
       } catch (Throwable error) {
          result = t_2.l(error);
@@ -572,8 +572,8 @@ public abstract class TariffUiHelper {
 
          Bill bill = input != null ? CommonUtils.computeBreakdown(input, tariff, extras) : null;
          if (input != null) {
-            Intrinsics.f(tariff, "t");
-            Intrinsics.f(extras, "x");
+            Intrinsics.checkNotNullParameter(tariff, "t");
+            Intrinsics.checkNotNullParameter(extras, "x");
             int ordinal = CommonUtils.determineProtectionLevel(input).ordinal();
             int unitCount = input.units;
             // Next slab boundary the current unit count falls under.
@@ -756,7 +756,7 @@ public abstract class TariffUiHelper {
          T.d_2.S(D0.j.f, composer, boxPolicy);
          T.d_2.S(D0.j.e, composer, locals);
          D0.h_2 setCompoundKey = D0.j.g;
-         if (composer.O || !Intrinsics.a(composer.H(), compoundKey)) {
+         if (composer.O || !Intrinsics.areEqual(composer.H(), compoundKey)) {
             w7.r(compoundKey, composer, compoundKey, setCompoundKey);
          }
 
@@ -833,8 +833,8 @@ public abstract class TariffUiHelper {
    }
 
    public static final void SettingsRow(String title, String subtitle, boolean checked, J3.c_2 onChange, q_2 composer, int changed) {
-      Intrinsics.f(title, "title");
-      Intrinsics.f(onChange, "onChange");
+      Intrinsics.checkNotNullParameter(title, "title");
+      Intrinsics.checkNotNullParameter(onChange, "onChange");
       composer.T(875107061);
       int dirty = changed;
       if ((changed & 6) == 0) {
@@ -876,7 +876,7 @@ public abstract class TariffUiHelper {
          D0.h_2 setLocals = D0.j.e;
          T.d_2.S(setLocals, composer, rowLocals);
          D0.h_2 setCompoundKey = D0.j.g;
-         if (composer.O || !Intrinsics.a(composer.H(), rowKey)) {
+         if (composer.O || !Intrinsics.areEqual(composer.H(), rowKey)) {
             w7.r(rowKey, composer, rowKey, setCompoundKey);
          }
 
@@ -898,7 +898,7 @@ public abstract class TariffUiHelper {
 
          T.d_2.S(setPolicy, composer, columnPolicy);
          T.d_2.S(setLocals, composer, columnLocals);
-         if (composer.O || !Intrinsics.a(composer.H(), columnKey)) {
+         if (composer.O || !Intrinsics.areEqual(composer.H(), columnKey)) {
             w7.r(columnKey, composer, columnKey, setCompoundKey);
          }
 
@@ -1128,12 +1128,12 @@ public abstract class TariffUiHelper {
     * fallback.
     */
    public static Extras loadExtras(Context context) {
-      Intrinsics.f(context, "c");
+      Intrinsics.checkNotNullParameter(context, "c");
       String json = context.getSharedPreferences("settings", 0).getString("extras", (String)null);
 
       Object result;
       try {
-         Intrinsics.c(json);
+         Intrinsics.checkNotNull(json);
          JSONObject object = new JSONObject(json);
          double gst = object.getDouble("gst");
          double ed = object.getDouble("ed");
@@ -1212,7 +1212,7 @@ public abstract class TariffUiHelper {
     * Maps the four category ordinals to their string resources; any other ordinal throws A1.p_2.
     */
    public static final String labelFor(Category category, q_2 composer) {
-      Intrinsics.f(category, "<this>");
+      Intrinsics.checkNotNullParameter(category, "<this>");
       composer.R(24166417);
       int ordinal = category.ordinal();
       int resId;

@@ -1,5 +1,6 @@
 package com.google.ads.mediation;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.app.Activity;
 
 import ads.AdManager;
@@ -22,7 +23,7 @@ public final class d_2 extends x2.FullScreenContentCallback {
 
     @Override
     public final void onAdFailedToShowFullScreenContent(x2.AdError error) {
-        K3.j.f(error, "error");
+        Intrinsics.checkNotNullParameter(error, "error");
         AdManager.loadAppOpenAd(this.activity.getApplicationContext());
     }
 }
