@@ -1,4 +1,4 @@
-// Stand-in for R8-merged Compose and kotlin helpers: rememberSaveable (E), Offset.round (F), roundToInt (G), LazyColumn (c), Material icon caches (b, g) and a getter (y).
+// Stand-in for R8-merged Compose and kotlin helpers: rememberSaveable (E), Offset.round (F), LazyColumn (c), Material icon caches (b, g) and a getter (y).
 package M3;
 
 public class a_2 {
@@ -67,9 +67,5 @@ public class a_2 {
         int x = Math.round(Float.intBitsToFloat((int) (offset >>> 32)));
         int y = Math.round(Float.intBitsToFloat((int) offset));
         return ((long) x << 32) | (y & 0xFFFFFFFFL);
-    }
-
-    public static int G(double value) {
-        return kotlin.math.MathKt.roundToInt(value);
     }
 }

@@ -1,5 +1,8 @@
 package app.common;
 
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.collections.ArraysKt;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import Q.G2_2;
 import Q.a3_2;
@@ -269,7 +272,7 @@ public abstract class CommonUtils {
             if (protectedChanged || protectedSlabsResult == empty) {
                 Iterable targetCollection = tariff2.protectedSlabs;
                 // Each slab becomes a ValueInputs of end, rate and fixed, kept in tariff order.
-                ArrayList destination = new ArrayList<>(x3.n_2.D(targetCollection, 10));
+                ArrayList destination = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(targetCollection, 10));
                 for (Slab firstSlab : (Iterable<Slab>) targetCollection) {
                     destination.add(new ValueInputs(firstSlab.upTo, firstSlab.rate, firstSlab.fixedPerKw));
                 }
@@ -277,7 +280,7 @@ public abstract class CommonUtils {
                 Object[] elementsCopy = Arrays.copyOf(elements, elements.length);
                 d0.q_2 stateList = new d0.q_2();
                 protectedSlabsResult = stateList;
-                stateList.addAll(x3.k_2.N(elementsCopy));
+                stateList.addAll(ArraysKt.asList(elementsCopy));
                 $composer.b0(protectedSlabsResult);
             }
             d0.q_2 protectedSlabs = (d0.q_2) protectedSlabsResult;
@@ -289,7 +292,7 @@ public abstract class CommonUtils {
             Object unprotectedSlabsResult = $composer.H();
             if (unprotectedChanged || unprotectedSlabsResult == empty) {
                 Iterable targetCollection2 = tariff2.unprotected;
-                ArrayList destination2 = new ArrayList<>(x3.n_2.D(targetCollection2, 10));
+                ArrayList destination2 = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(targetCollection2, 10));
                 for (Slab slab2 : (Iterable<Slab>) targetCollection2) {
                     destination2.add(new ValueInputs(slab2.upTo, slab2.rate, slab2.fixedPerKw));
                 }
@@ -297,7 +300,7 @@ public abstract class CommonUtils {
                 Object[] inputsCopy = Arrays.copyOf(inputArray, inputArray.length);
                 d0.q_2 inputsList = new d0.q_2();
                 unprotectedSlabsResult = inputsList;
-                inputsList.addAll(x3.k_2.N(inputsCopy));
+                inputsList.addAll(ArraysKt.asList(inputsCopy));
                 $composer.b0(unprotectedSlabsResult);
             }
             d0.q_2 unprotectedSlabs = (d0.q_2) unprotectedSlabsResult;
@@ -549,11 +552,11 @@ public abstract class CommonUtils {
                 } while (end != null && qty > end.intValue());
                 // The chosen slab's rate applies to every unit, not only to those past the
                 // previous end. Example: ends of 100, 200 and open with 150 units pick the second
-                // slab for all 150. When every end is below the units, x3.l_2.Q(slabs) supplies
+                // slab for all 150. When every end is below the units, CollectionsKt.last(slabs) supplies
                 // the slab.
                 Slab slab = (Slab) found;
                 if (slab == null) {
-                    slab = (Slab) x3.l_2.Q(slabs);
+                    slab = (Slab) CollectionsKt.last(slabs);
                 }
                 energy = r_2.o(new EnergyPart(slab.rate, qty));
                 fixed = slab.fixedPerKw * kwhRounded;
@@ -576,7 +579,7 @@ public abstract class CommonUtils {
                 if (qty <= limit) {
                     energy = r_2.o(new EnergyPart(firstRate, qty));
                 } else {
-                    energy = x3.m_2.A(new EnergyPart[]{new EnergyPart(firstRate, limit),
+                    energy = CollectionsKt.listOf(new EnergyPart[]{new EnergyPart(firstRate, limit),
                             new EnergyPart(secondSlab.rate, qty - limit)});
                 }
                 // Once units pass the first end, the second slab's fixed rate applies to the whole
@@ -718,7 +721,7 @@ public abstract class CommonUtils {
 
     /**
      * Unit limits are inclusive: 100 units can still be LIFELINE and 200 can still be PROTECTED,
-     * while 101 and 201 move up a level. Any ordinal above 3 throws A1.p_2.
+     * while 101 and 201 move up a level. Any ordinal above 3 throws NoWhenBranchMatchedException.
      */
     public static Category determineProtectionLevel(BillInput input) {
         int ordinal = input.category.ordinal();
@@ -728,7 +731,7 @@ public abstract class CommonUtils {
             if (ordinal != 1) {
                 if (ordinal != 2) {
                     if (ordinal != 3) {
-                        throw new A1.p_2();
+                        throw new NoWhenBranchMatchedException();
                     }
                     catLevel = Category.UNPROTECTED;
                 } else {

@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.collections.CollectionsKt;
 import Q.G2_2;
 
 import T.P0_2;
@@ -551,7 +552,7 @@ public abstract class AppContent {
         }
         // The array order calc, meter, tariff, settings is the order of navItems. The settings Tab
         // is built inline with its own int.
-        navItems = x3.m_2.A(new Tab[]{calcTab, meterTab, tariffTab,
+        navItems = CollectionsKt.listOf(new Tab[]{calcTab, meterTab, tariffTab,
                 new Tab("settings", 2131624175, settingsFilled, settingsOutlined)});
     }
 

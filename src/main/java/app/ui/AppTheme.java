@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.collections.ArraysKt;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import Q.h3_2;
 import Q.x2_2;
@@ -60,7 +62,7 @@ public abstract class AppTheme {
         lightTints[5] = new m0.v_2(m0.M.d(4278225275L));
         lightTints[6] = new m0.v_2(m0.M.d(4287458915L));
         lightTints[7] = new m0.v_2(m0.M.d(4284246976L));
-        List lightTintList = x3.m_2.A(lightTints);
+        List lightTintList = CollectionsKt.listOf(lightTints);
         // The final argument is false here and true for the dark set.
         lightCustomColors = new AppColors(m0.M.d(4279992140L), m0.M.d(4292277728L), m0.M.d(4291176488L),
                 m0.M.d(4294960096L), m0.M.d(4292441862L), m0.M.d(4294963158L), m0.M.d(4279592384L),
@@ -75,7 +77,7 @@ public abstract class AppTheme {
         darkTints[5] = new m0.v_2(m0.M.d(4286568136L));
         darkTints[6] = new m0.v_2(m0.M.d(4290554532L));
         darkTints[7] = new m0.v_2(m0.M.d(4288653530L));
-        List darkTintList = x3.m_2.A(darkTints);
+        List darkTintList = CollectionsKt.listOf(darkTints);
         darkCustomColors = new AppColors(m0.M.d(4286503839L), m0.M.d(4279647013L), m0.M.d(4294937216L),
                 m0.M.d(4283045653L), m0.M.d(4294952043L), m0.M.d(4282724364L), m0.M.d(4287679225L),
                 m0.M.d(4279446602L), PaletteColors.swatch14, PaletteColors.swatch15, darkTintList, true);
@@ -90,7 +92,7 @@ public abstract class AppTheme {
         defaultFonts[2] = a.a_2.c(2131230725, R0.A_2.s);
         defaultFonts[3] = a.a_2.c(2131230722, R0.A_2.t);
         defaultFonts[4] = a.a_2.c(2131230723, R0.A_2.u);
-        defaultFontFamilies = new R0.s_2(x3.k_2.A(defaultFonts));
+        defaultFontFamilies = new R0.s_2(ArraysKt.asList(defaultFonts));
 
         // The Urdu family maps the two lightest weights to one resource and the three heaviest to
         // another.
@@ -100,7 +102,7 @@ public abstract class AppTheme {
         urduFonts[2] = a.a_2.c(2131230720, R0.A_2.s);
         urduFonts[3] = a.a_2.c(2131230720, R0.A_2.t);
         urduFonts[4] = a.a_2.c(2131230720, R0.A_2.u);
-        urduFontFamilies = new R0.s_2(x3.k_2.A(urduFonts));
+        urduFontFamilies = new R0.s_2(ArraysKt.asList(urduFonts));
 
         // Five radii in ascending order: 8, 12, 16, 22, 30.
         cornerRadii = new x2_2(F.e_2.a(8), F.e_2.a(12), F.e_2.a(16), F.e_2.a(22), F.e_2.a(30));

@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -60,7 +61,7 @@ public final class BarChartDrawer implements J3.c_2 {
                 List values = (List) it2.next();
                 int nextIndex = seriesIndex + 1;
                 if (seriesIndex < 0) {
-                    x3.m_2.C();
+                    CollectionsKt.throwIndexOverflow();
                     throw null;
                 }
                 collectionSizeOrDefault = values.size();

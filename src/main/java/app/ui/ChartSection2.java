@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.math.MathKt;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 
@@ -57,21 +59,21 @@ public final class ChartSection2 implements J3.f_2 {
             List list = (List) this.entries.getValue();
             // With no readings list, the whole screen body is skipped and nothing is drawn.
             if (list != null) {
-                ArrayList arrayList = new ArrayList(x3.n_2.D(list, 10));
+                ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(list, 10));
                 for (MonthKey entry : (List<MonthKey>) list) {
                     arrayList.add(new MeterPoint(entry.epochDay, entry.reading, entry.isBill));
                 }
                 CycleStatus cycle;
                 // Fewer than two readings give no cycle figures; cycle stays null.
                 if (arrayList.size() >= 2) {
-                    List sorted = x3.l_2.W(arrayList, new MeterPointDateComparator());
+                    List sorted = CollectionsKt.sortedWith(arrayList, new MeterPointDateComparator());
                     // The newest reading ends the cycle; earlier holds the readings before it.
-                    MeterPoint latest = (MeterPoint) x3.l_2.Q(sorted);
+                    MeterPoint latest = (MeterPoint) CollectionsKt.last(sorted);
                     int size = sorted.size() - 1;
                     if (size < 0) {
                         size = 0;
                     }
-                    List earlier = x3.l_2.X(size, sorted);
+                    List earlier = CollectionsKt.take(sorted, size);
                     // The most recent earlier point that starts a cycle
                     ListIterator itListIterator = earlier.listIterator(earlier.size());
                     Object found = null;
@@ -84,9 +86,9 @@ public final class ChartSection2 implements J3.f_2 {
                     }
                     MeterPoint start = (MeterPoint) found;
                     if (start == null) {
-                        // With no earlier reading flagged as a cycle start, x3.l_2.J of the whole
+                        // With no earlier reading flagged as a cycle start, CollectionsKt.first of the whole
                         // sorted list is used as the start.
-                        start = (MeterPoint) x3.l_2.J(sorted);
+                        start = (MeterPoint) CollectionsKt.first(sorted);
                     }
                     // A reading below the start would give negative usage, so usage is clamped to
                     // 0.
@@ -101,16 +103,16 @@ public final class ChartSection2 implements J3.f_2 {
                         j = 1;
                     }
                     // Example: start 1200 on day 70 and latest 1500 on day 100 give 300 units over
-                    // 30 days, so 10 per day; the last argument is the larger of M3.a_2.G(30 × 10
-                    // = 300) and M3.a_2.G(300).
+                    // 30 days, so 10 per day; the last argument is the larger of MathKt.roundToInt(30 × 10
+                    // = 300) and MathKt.roundToInt(300).
                     double d2 = d / j;
-                    cycle = new CycleStatus(start.date, start.value, latest.date, latest.value, M3.a_2.G(d), j, d2, Math.max(M3.a_2.G(30 * d2), M3.a_2.G(d)));
+                    cycle = new CycleStatus(start.date, start.value, latest.date, latest.value, MathKt.roundToInt(d), j, d2, Math.max(MathKt.roundToInt(30 * d2), MathKt.roundToInt(d)));
                 } else {
                     cycle = null;
                 }
                 T.Z_2 v_state = this.state;
                 Iterable iterable3 = (List) v_state.getValue();
-                ArrayList arrayList2 = new ArrayList(x3.n_2.D(iterable3, 10));
+                ArrayList arrayList2 = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable3, 10));
                 for (MonthEntity month : (Iterable<MonthEntity>) iterable3) {
                     arrayList2.add(Integer.valueOf(month.units));
                 }
@@ -118,7 +120,7 @@ public final class ChartSection2 implements J3.f_2 {
                 boolean allWithinLimit = false;
                 // Fewer than six monthly values always leave the flag false.
                 if (arrayList2.size() >= 6) {
-                    List firstSix = x3.l_2.X(6, arrayList2);
+                    List firstSix = CollectionsKt.take(arrayList2, 6);
                     allWithinLimit = true;
                     if (!firstSix.isEmpty()) {
                         Iterator it = firstSix.iterator();

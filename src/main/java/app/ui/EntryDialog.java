@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.text.StringsKt;
+
 public final class EntryDialog implements J3.e_2 {
     public final J3.c_2 onSave;
     public final T.Z_2 amountState;
@@ -24,7 +26,7 @@ public final class EntryDialog implements J3.e_2 {
         } else {
             T.Z_2 amount = this.amountState;
             // The save button is enabled only for a parseable number
-            boolean z = S3.m_2.e0((String) amount.getValue()) != null;
+            boolean z = StringsKt.toDoubleOrNull((String) amount.getValue()) != null;
             composer.R(-945082509);
             J3.c_2 function1 = this.onSave;
             boolean zChanged = composer.g(function1);

@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import Q.a3_2;
 import Q.h3_2;
@@ -258,7 +259,7 @@ public abstract class HistoryComposables {
 
             W3.e_2 months = (W3.e_2) monthsFlow;
             composer.q(false);
-            T.Z_2 monthsState = T.d_2.u(months, x3.t_2.m, null, composer, 48, 2);
+            T.Z_2 monthsState = T.d_2.u(months, CollectionsKt.emptyList(), null, composer, 48, 2);
             composer.R(-1808295296);
             Object rememberedDateDialog = composer.H();
             T.T_2 policy = T.T_2.r;

@@ -4,6 +4,7 @@ import app.data.MonthKey;
 import com.codebyjawad.bijlibill.data.AppDatabase;
 
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Renders one row of a lazy list: obj2 is the row's index into items, and each row gets its
@@ -45,7 +46,7 @@ public final class HistoryItemContent extends K3.k_2 implements J3.g {
             // allItems even where the two lists differ.
             int indexOf = list.indexOf(entry);
             // The entry that follows this one in the full list, if any
-            MonthKey nextEntry = (MonthKey) x3.l_2.L(indexOf + 1, list);
+            MonthKey nextEntry = (MonthKey) CollectionsKt.getOrNull(list, indexOf + 1);
             composer.R(1528518634);
             // A new ImportLaunchAction is built only when one of these three checks reports a
             // change or nothing has been stored yet.

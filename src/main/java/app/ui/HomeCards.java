@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import Q.H1_2;
 import Q.a3_2;
@@ -394,8 +395,8 @@ public final class HomeCards implements J3.f_2 {
                         // The chart and the history rows are emitted only when the record list is
                         // non-empty.
                         if (!((List) records.getValue()).isEmpty()) {
-                            Iterable recent = x3.l_2.V(x3.l_2.X(8, (List) records.getValue()));
-                            int labelCapacity = x3.n_2.D(recent, 10);
+                            Iterable recent = CollectionsKt.reversed(CollectionsKt.take((List) records.getValue(), 8));
+                            int labelCapacity = CollectionsKt.collectionSizeOrDefault(recent, 10);
                             ArrayList labels = new ArrayList<>(labelCapacity);
                             // The labels and values are both built by iterating the same recent
                             // sequence. Index i of labels therefore matches index i of values, and
@@ -417,7 +418,7 @@ public final class HomeCards implements J3.f_2 {
                                 }
                                 labels.add((String) displayName);
                             }
-                            int valueCapacity = x3.n_2.D(recent, 10);
+                            int valueCapacity = CollectionsKt.collectionSizeOrDefault(recent, 10);
                             ArrayList values = new ArrayList<>(valueCapacity);
                             for (app.data.MonthEntity record : (Iterable<app.data.MonthEntity>) recent) {
                                 values.add(Double.valueOf(record.units));
@@ -428,8 +429,8 @@ public final class HomeCards implements J3.f_2 {
                                     composer, 24576);
                             // The history rows pass 6 to the same list call that the chart passes
                             // 8, so the rows and the chart can cover different numbers of records.
-                            for (app.data.MonthEntity record : (List<app.data.MonthEntity>) x3.l_2.X(6,
-                                    (List) records.getValue())) {
+                            for (app.data.MonthEntity record : (List<app.data.MonthEntity>) CollectionsKt.take(
+                                    (List) records.getValue(), 6)) {
                                 composer.R(-1253262810);
                                 Y3.e_2 scope = (Y3.e_2) source;
                                 boolean scopeChanged = composer.i(scope);

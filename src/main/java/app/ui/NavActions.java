@@ -10,7 +10,7 @@ import app.data.MonthKey;
 import navcompose.NavGraphBuilderExt;
 import navigation.NavGraphBuilder;
 import navigation.NavOptionsBuilder;
-import strings.StringChecks;
+import kotlin.text.StringsKt;
 
 /**
  * One class holds several small lambdas, each selected by index. Cases 1 to 3 are the NavHost's
@@ -29,7 +29,7 @@ public final class NavActions implements J3.c_2 {
             case 0: {
                 NavOptionsBuilder builder = (NavOptionsBuilder) p1;
                 Intrinsics.checkNotNullParameter(builder, "$this$navigate");
-                if (StringChecks.isBlank("calc")) {
+                if (StringsKt.isBlank("calc")) {
                     throw new IllegalArgumentException("Cannot pop up to an empty route");
                 }
                 // Popping to "calc" while saving and restoring state lets each tab keep its own

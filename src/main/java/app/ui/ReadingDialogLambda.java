@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.text.StringsKt;
 import kotlin.jvm.internal.Intrinsics;
 import Q.G2_2;
 import Q.a3_2;
@@ -97,9 +98,9 @@ public final class ReadingDialogLambda implements J3.e_2 {
                 T.q_2 composer = (T.q_2) composerObject;
                 if ((((Number) changedObject).intValue() & 3) != 2 || !composer.y()) {
                     Q0_2 readingState = (T.Z_2) second;
-                    // Save is enabled only while S3.m_2.f0 returns non-null for the current
+                    // Save is enabled only while StringsKt.toIntOrNull returns non-null for the current
                     // reading text. This is rechecked on every call.
-                    boolean valid = S3.m_2.f0((String) readingState.getValue()) != null;
+                    boolean valid = StringsKt.toIntOrNull((String) readingState.getValue()) != null;
                     composer.R(-835436137);
                     J3.c_2 onSave = (J3.c_2) first;
                     boolean saveChanged = composer.g(onSave);

@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.text.StringsKt;
 import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 import android.content.SharedPreferences;
@@ -46,7 +47,7 @@ public final class SaveSettingsCoroutine extends C3.i_2 implements J3.e_2 {
     public final Object n(Object obj) {
         e2.t_2.w(obj);
         T.Z_2 mutableState = this.loadKwState;
-        Double loadKw = S3.m_2.e0((String) mutableState.getValue());
+        Double loadKw = StringsKt.toDoubleOrNull((String) mutableState.getValue());
         // Text that does not parse is saved as 1.0, the same default the reader uses.
         double dDoubleValue = loadKw != null ? loadKw.doubleValue() : 1.0d;
         boolean zBooleanValue = (Boolean) this.phaseState.getValue();

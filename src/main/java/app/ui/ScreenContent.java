@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import J3.f_2;
 import Q.M1_2;
@@ -333,7 +334,7 @@ public final class ScreenContent implements f_2 {
                 } else {
                     // The picker receives these three codes in this fixed order. currentLang is
                     // read from the Z_2 in extra.
-                    List<String> langCodes = x3.m_2.A(new String[]{"", "en", "ur"});
+                    List<String> langCodes = CollectionsKt.listOf(new String[]{"", "en", "ur"});
                     Z_2 langState = (Z_2) capturedExtra;
                     String currentLang = (String) langState.getValue();
                     StaticLambdas languageLabel = StaticLambdas.languageLabel;

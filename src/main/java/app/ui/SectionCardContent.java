@@ -2,8 +2,7 @@ package app.ui;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import collections.IndexChecks;
-import collections.Iterables;
+import kotlin.collections.CollectionsKt;
 
 import core.Unit;
 
@@ -333,14 +332,14 @@ public final class SectionCardContent implements J3.f_2 {
                             // The index goes negative only after passing Integer.MAX_VALUE rows,
                             // and that case throws instead of handing on a wrapped index.
                             if (index < 0) {
-                                IndexChecks.throwIndexOverflow();
+                                CollectionsKt.throwIndexOverflow();
                                 throw null;
                             }
                             ValueInputs input = (ValueInputs) element;
                             // The full list of input keys, in list order, is rebuilt for every row
                             // and passed with that row's index. A list with n rows therefore does
                             // n×n key reads per composition.
-                            ArrayList keys = new ArrayList<>(Iterables.sizeOrDefault(inputs, 10));
+                            ArrayList keys = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(inputs, 10));
                             ListIterator keyIterator = inputs.listIterator();
                             while (true) {
                                 if (!keyIterator.hasNext()) {

@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import Q.a3_2;
 import Q.d1_2;
@@ -161,16 +162,16 @@ public final class SettingsContentLambda implements J3.f_2 {
                         Object element = iterator.next();
                         int nextPosition = position + 1;
                         // position can only turn negative if the count passes Integer.MAX_VALUE.
-                        // The loop then ends through x3.m_2.C(), or through the
+                        // The loop then ends through CollectionsKt.throwIndexOverflow(), or through the
                         // NullPointerException from throw null.
                         if (position < 0) {
-                            x3.m_2.C();
+                            CollectionsKt.throwIndexOverflow();
                             throw null;
                         }
                         ValueInputs valueInputs = (ValueInputs) element;
                         // keys holds every input's key in list order and is rebuilt for each
                         // entry, so formatEntryLabel always receives the full list.
-                        ArrayList keys = new ArrayList<>(x3.n_2.D(inputs, 10));
+                        ArrayList keys = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(inputs, 10));
                         ListIterator keyIterator = inputs.listIterator();
                         while (keyIterator.hasNext()) {
                             keys.add(((ValueInputs) keyIterator.next()).key);

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.text.StringsKt;
+import kotlin.collections.CollectionsKt;
 import app.bill.model.Extras;
 import app.bill.model.Slab;
 import app.bill.model.Tariff;
@@ -59,9 +61,9 @@ public final class TariffSaver implements J3.a_2 {
             double d;
             double d2;
             // When e0 returns null, the loaded tariff's value is used instead.
-            Double parsed50 = S3.m_2.e0((String) this.lifeline50Text.getValue());
+            Double parsed50 = StringsKt.toDoubleOrNull((String) this.lifeline50Text.getValue());
             double doubleValue = parsed50 != null ? parsed50.doubleValue() : this.lifelineConfig.lifeline50;
-            Double parsed100 = S3.m_2.e0((String) this.lifeline100Text.getValue());
+            Double parsed100 = StringsKt.toDoubleOrNull((String) this.lifeline100Text.getValue());
             if (parsed100 != null) {
                 d = parsed100.doubleValue();
             } else {
@@ -70,7 +72,7 @@ public final class TariffSaver implements J3.a_2 {
             Iterable iterable = this.protectedInputs;
             Tariff tariff = this.lifelineConfig;
             Iterable iterable2 = iterable;
-            ArrayList arrayList = new ArrayList(x3.n_2.D(iterable2, 10));
+            ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable2, 10));
             int i = 0;
             // Inputs pair with slabs by position. An input beyond the last slab makes get fail,
             // and slabs beyond the last input are left out of the new list.
@@ -81,14 +83,14 @@ public final class TariffSaver implements J3.a_2 {
                     arrayList.add(((ValueInputs) next).applyTo((Slab) tariff.protectedSlabs.get(i)));
                     i = i2;
                 } else {
-                    x3.m_2.C();
+                    CollectionsKt.throwIndexOverflow();
                     throw null;
                 }
             }
             Iterable iterable3 = this.unprotectedInputs;
             Tariff tariff2 = this.lifelineConfig;
             Iterable iterable4 = iterable3;
-            ArrayList arrayList2 = new ArrayList(x3.n_2.D(iterable4, 10));
+            ArrayList arrayList2 = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable4, 10));
             int i3 = 0;
             for (Object next2 : iterable4) {
                 int i4 = i3 + 1;
@@ -96,7 +98,7 @@ public final class TariffSaver implements J3.a_2 {
                     arrayList2.add(((ValueInputs) next2).applyTo((Slab) tariff2.unprotected.get(i3)));
                     i3 = i4;
                 } else {
-                    x3.m_2.C();
+                    CollectionsKt.throwIndexOverflow();
                     throw null;
                 }
             }
@@ -106,7 +108,7 @@ public final class TariffSaver implements J3.a_2 {
             boolean unchanged = false;
             // Rebuilt from the same inputs to compare with the loaded slabs. A different count
             // alone makes the lists unequal.
-            ArrayList protectedCheck = new ArrayList(x3.n_2.D(iterable2, 10));
+            ArrayList protectedCheck = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable2, 10));
             int i5 = 0;
             for (Object next3 : iterable2) {
                 int i6 = i5 + 1;
@@ -114,12 +116,12 @@ public final class TariffSaver implements J3.a_2 {
                     protectedCheck.add(((ValueInputs) next3).applyTo((Slab) tariff.protectedSlabs.get(i5)));
                     i5 = i6;
                 } else {
-                    x3.m_2.C();
+                    CollectionsKt.throwIndexOverflow();
                     throw null;
                 }
             }
             if (protectedCheck.equals(tariff.protectedSlabs)) {
-                ArrayList unprotectedCheck = new ArrayList(x3.n_2.D(iterable4, 10));
+                ArrayList unprotectedCheck = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable4, 10));
                 int i7 = 0;
                 for (Object next4 : iterable4) {
                     int i8 = i7 + 1;
@@ -127,16 +129,16 @@ public final class TariffSaver implements J3.a_2 {
                         unprotectedCheck.add(((ValueInputs) next4).applyTo((Slab) tariff2.unprotected.get(i7)));
                         i7 = i8;
                     } else {
-                        x3.m_2.C();
+                        CollectionsKt.throwIndexOverflow();
                         throw null;
                     }
                 }
                 if (unprotectedCheck.equals(tariff2.unprotected)) {
-                    Double check50 = S3.m_2.e0(lifeline50Value);
+                    Double check50 = StringsKt.toDoubleOrNull(lifeline50Value);
                     // This is an exact double comparison. An empty or unparseable field counts as
                     // changed, even though the saved value falls back to the loaded one.
                     if (check50 != null && check50.doubleValue() == tariff.lifeline50) {
-                        Double check100 = S3.m_2.e0(lifeline100Value);
+                        Double check100 = StringsKt.toDoubleOrNull(lifeline100Value);
                         if (check100 != null && check100.doubleValue() == tariff.lifeline100) {
                             unchanged = true;
                         }
@@ -168,18 +170,18 @@ public final class TariffSaver implements J3.a_2 {
             // The tariff is applied before the extras are built, so a failure after this point
             // still leaves the new tariff saved.
             edit.apply();
-            Double parsedGst = S3.m_2.e0((String) this.gstText.getValue());
+            Double parsedGst = StringsKt.toDoubleOrNull((String) this.gstText.getValue());
             double doubleValue2 = parsedGst != null ? parsedGst.doubleValue() : this.defaultConfig.gstPct;
-            Double parsedEd = S3.m_2.e0((String) this.edText.getValue());
+            Double parsedEd = StringsKt.toDoubleOrNull((String) this.edText.getValue());
             double doubleValue3 = parsedEd != null ? parsedEd.doubleValue() : this.defaultConfig.edPct;
-            Double parsedFpa = S3.m_2.e0((String) this.fpaText.getValue());
+            Double parsedFpa = StringsKt.toDoubleOrNull((String) this.fpaText.getValue());
             // fpa and other fall back to 0, not to defaultConfig as gst and ed do.
             if (parsedFpa != null) {
                 d2 = parsedFpa.doubleValue();
             } else {
                 d2 = 0.0d;
             }
-            Double parsedOther = S3.m_2.e0((String) this.otherText.getValue());
+            Double parsedOther = StringsKt.toDoubleOrNull((String) this.otherText.getValue());
             double doubleValue4 = parsedOther != null ? parsedOther.doubleValue() : 0.0d;
             Context context4 = this.context;
             Context context5 = context4;

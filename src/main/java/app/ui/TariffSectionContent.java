@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.collections.ArraysKt;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import Q.a3_2;
 import Q.h3_2;
@@ -62,7 +64,7 @@ public final class TariffSectionContent implements J3.f_2 {
                     $composer.M();
                 } else {
                     a3_2.b(h3.e_2.K(2131623989, $composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((h3_2) $composer.l(i3_2.a)).m, $composer, 0, 0, 65534);
-                    List choices2 = x3.l_2.Z(Category.values());
+                    List choices2 = ArraysKt.toList(Category.values());
                     Category selected3 = (Category) state.getValue();
                     ChoiceStyle style = ChoiceStyle.DEFAULT;
                     // Each R(...) here is closed by the q(false) right after the setter is picked.
@@ -152,7 +154,7 @@ public final class TariffSectionContent implements J3.f_2 {
                     $composer.q(false);
                     TextFieldCompat.TextField(value, onChanged, h3.e_2.K(2131624169, $composer), box.a(modifier, 1.0F, true), "kW", null, null, false, $composer, 24576, 224);
                     // The choices are listed FALSE then TRUE, so that is their order on screen.
-                    List booleanChoices = x3.m_2.A(new Boolean[]{Boolean.FALSE, Boolean.TRUE});
+                    List booleanChoices = CollectionsKt.listOf(new Boolean[]{Boolean.FALSE, Boolean.TRUE});
                     // In variant 0, extra must be a state holding a non-null Boolean. The
                     // booleanValue() call below throws NullPointerException on null.
                     Boolean selected4 = (Boolean) ((T.Z_2) extra).getValue();
@@ -305,7 +307,7 @@ public final class TariffSectionContent implements J3.f_2 {
                 } else {
                     // The order is FALSE then TRUE, as in variant 0, but shown with the INLINE
                     // style.
-                    List choices = x3.m_2.A(new Boolean[]{Boolean.FALSE, Boolean.TRUE});
+                    List choices = CollectionsKt.listOf(new Boolean[]{Boolean.FALSE, Boolean.TRUE});
                     // state must hold a non-null Boolean. Both booleanValue() here and the
                     // unboxing in the if below throw NullPointerException on null.
                     Boolean selected = (Boolean) state.getValue();

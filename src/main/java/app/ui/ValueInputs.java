@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.text.StringsKt;
 import kotlin.jvm.internal.Intrinsics;
 import app.bill.model.Slab;
 import app.common.CommonUtils;
@@ -27,11 +28,11 @@ public final class ValueInputs {
      */
     public final Slab applyTo(Slab old) {
         Intrinsics.checkNotNullParameter(old, "old");
-        Double parsedWidth = S3.m_2.e0((String) widthText.getValue());
+        Double parsedWidth = StringsKt.toDoubleOrNull((String) widthText.getValue());
         // Each field falls back on its own. For example, width "abc" with height "2.5" gives
         // Slab(key, old.width, 2.5).
         double newWidth = parsedWidth != null ? parsedWidth.doubleValue() : old.rate;
-        Double parsedHeight = S3.m_2.e0((String) heightText.getValue());
+        Double parsedHeight = StringsKt.toDoubleOrNull((String) heightText.getValue());
         double newHeight = parsedHeight != null ? parsedHeight.doubleValue() : old.fixedPerKw;
         // The key always comes from this object, never from old.
         return new Slab(

@@ -4,7 +4,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
-import x3.m_2;
+import kotlin.collections.CollectionsKt;
 
 /**
  * An immutable rate table. The slab lists are stored by reference, not copied.
@@ -25,11 +25,11 @@ public final class Tariff {
     public static final Tariff CURRENT = new Tariff(
         3.95,
         7.74,
-        m_2.A(new Slab[]{
+        CollectionsKt.listOf(new Slab[]{
             new Slab(100, 10.54, 200.0),
             new Slab(200, 13.01, 300.0)
         }),
-        m_2.A(new Slab[]{
+        CollectionsKt.listOf(new Slab[]{
             new Slab(100, 22.44, 275.0),
             new Slab(200, 28.91, 300.0),
             new Slab(300, 33.1, 350.0),

@@ -10,6 +10,11 @@ import E0.z0_2;
 
 import J3.Function1;
 
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.math.MathKt;
+import kotlin.text.StringsKt;
+import kotlin.collections.ArraysKt;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 import M0.I_2;
@@ -540,24 +545,24 @@ public abstract class TariffUiHelper {
          UnitJump jump = null;
          Integer units;
          if (useReadings) {
-            Double previousReading = S3.m_2.e0((String)previousReadingState.getValue());
-            Double currentReading = S3.m_2.e0((String)currentReadingState.getValue());
+            Double previousReading = StringsKt.toDoubleOrNull((String)previousReadingState.getValue());
+            Double currentReading = StringsKt.toDoubleOrNull((String)currentReadingState.getValue());
             // Units from readings exist only when both readings parse and the current one is not
             // below the previous one; equal readings give 0. Any other case leaves units, input
             // and bill null.
             if (previousReading != null && currentReading != null && currentReading >= previousReading) {
-               units = M3.a_2.G(currentReading - previousReading);
+               units = MathKt.roundToInt(currentReading - previousReading);
             } else {
                units = null;
             }
          } else {
-            units = S3.m_2.f0((String)unitsState.getValue());
+            units = StringsKt.toIntOrNull((String)unitsState.getValue());
          }
 
          BillInput input;
          if (units != null) {
             int unitCount = units.intValue();
-            Double multiplier = S3.m_2.e0((String)multiplierState.getValue());
+            Double multiplier = StringsKt.toDoubleOrNull((String)multiplierState.getValue());
             // Unparsable or empty multiplier text falls back to 1.0. A parsed value goes through
             // f3.a_2.l with the bounds 0.1 and 4.99.
             double clampedMultiplier = multiplier != null ? f3.a_2.l(multiplier.doubleValue(), 0.1, 4.99) : 1.0;
@@ -938,10 +943,10 @@ public abstract class TariffUiHelper {
       y0.b_2 xTracker = tracker.a;
       if (pressed) {
          y0.a_2[] xSamples = xTracker.d;
-         x3.k_2.H(xSamples, 0, xSamples.length);
+         ArraysKt.fill(xSamples, null, 0, xSamples.length);
          xTracker.e = 0;
          y0.a_2[] ySamples = yTracker.d;
-         x3.k_2.H(ySamples, 0, ySamples.length);
+         ArraysKt.fill(ySamples, null, 0, ySamples.length);
          yTracker.e = 0;
          tracker.c = 0L;
       }
@@ -954,7 +959,7 @@ public abstract class TariffUiHelper {
          List history = change.k;
          // A missing history is treated as empty.
          if (history == null) {
-            history = x3.t_2.m;
+            history = CollectionsKt.emptyList();
          }
 
          int size = history.size();
@@ -978,10 +983,10 @@ public abstract class TariffUiHelper {
       // release at 1030 keeps them.
       if (x0.o_2.c(change) && uptime - tracker.c > 40L) {
          y0.a_2[] xSamples = xTracker.d;
-         x3.k_2.H(xSamples, 0, xSamples.length);
+         ArraysKt.fill(xSamples, null, 0, xSamples.length);
          xTracker.e = 0;
          y0.a_2[] ySamples = yTracker.d;
-         x3.k_2.H(ySamples, 0, ySamples.length);
+         ArraysKt.fill(ySamples, null, 0, ySamples.length);
          yTracker.e = 0;
          tracker.c = 0L;
       }
@@ -1209,7 +1214,7 @@ public abstract class TariffUiHelper {
    }
 
    /**
-    * Maps the four category ordinals to their string resources; any other ordinal throws A1.p_2.
+    * Maps the four category ordinals to their string resources; any other ordinal throws NoWhenBranchMatchedException.
     */
    public static final String labelFor(Category category, q_2 composer) {
       Intrinsics.checkNotNullParameter(category, "<this>");
@@ -1220,7 +1225,7 @@ public abstract class TariffUiHelper {
          if (ordinal != 1) {
             if (ordinal != 2) {
                if (ordinal != 3) {
-                  throw new A1.p_2();
+                  throw new NoWhenBranchMatchedException();
                }
 
                resId = 2131623988;
