@@ -1,6 +1,8 @@
 // Stand-in for the ComposeUiNode setters: 0 measure policy (row/column), 1 locals, 2 key hash, 3 modifier.
 package D0;
 
+import kotlin.Unit;
+
 public class h_2 implements node.NodeSetter {
     private final int selector;
 
@@ -21,6 +23,6 @@ public class h_2 implements node.NodeSetter {
                 // The locals and the key hash have no counterpart on an android View.
                 break;
         }
-        return w3.m_2.a;
+        return Unit.INSTANCE;
     }
 }

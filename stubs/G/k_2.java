@@ -1,6 +1,8 @@
 // Stand-in for the R8-merged library lambda (int selector) that syncChannels hands to its owner; its body is lost.
 package G;
 
+import kotlin.Unit;
+
 public final class k_2 implements J3.a_2 {
     public final Object a;
     public final Object b;
@@ -18,6 +20,6 @@ public final class k_2 implements J3.a_2 {
 
     @Override
     public Object b() {
-        return w3.m_2.a;
+        return Unit.INSTANCE;
     }
 }

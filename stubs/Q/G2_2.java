@@ -1,6 +1,7 @@
 // Stand-in for androidx.compose.material3.SnackbarHostState: holds the message on show for a few seconds.
 package Q;
 
+import kotlin.Unit;
 import android.os.Handler;
 import android.os.Looper;
 
@@ -17,6 +18,6 @@ public class G2_2 {
                 state.a.setValue(null);
             }
         }, 4000);
-        return w3.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,8 @@
 // Part of the Material3 stand-in: what its components share (theme reads, locals provided around a slot, slots of any arity).
 package Q;
 
+import kotlin.Unit;
+
 public final class Material3 {
     private Material3() {
     }
@@ -77,7 +79,7 @@ public final class Material3 {
         @Override
         public Object f(Object composer, Object changed) {
             body.run((T.q_2) composer);
-            return w3.m_2.a;
+            return Unit.INSTANCE;
         }
     }
 

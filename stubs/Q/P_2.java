@@ -1,6 +1,8 @@
 // Stand-in for the restart lambda of Compose foundation's ContextMenuArea, which R8 merged into TariffUiHelper.ScaffoldColumn: composes it again.
 package Q;
 
+import kotlin.Unit;
+
 public final class P_2 implements J3.e_2 {
     private final v.m_2 state;
     private final J3.a_2 onDismiss;
@@ -23,6 +25,6 @@ public final class P_2 implements J3.e_2 {
     @Override
     public Object f(Object composer, Object changed) {
         app.tariff.ui.TariffUiHelper.ScaffoldColumn(state, onDismiss, menuContent, modifier, enabled, content, (T.q_2) composer, T.d_2.V(this.changed | 1));
-        return w3.m_2.a;
+        return Unit.INSTANCE;
     }
 }

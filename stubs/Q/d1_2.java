@@ -1,6 +1,7 @@
 // Stand-in for androidx.compose.material3.DatePickerKt: DatePicker as an android DatePicker bound to the DatePickerState.
 package Q;
 
+import kotlin.Unit;
 import android.content.Context;
 import android.widget.DatePicker;
 import java.time.Instant;
@@ -27,7 +28,7 @@ public class d1_2 {
             @Override
             public Object g(Object view) {
                 bind((DatePicker) view, state);
-                return w3.m_2.a;
+                return Unit.INSTANCE;
             }
         });
         Views.close(composer);

@@ -1,6 +1,8 @@
 // Stand-in for the restart lambdas (R8-merged, selector 0 and 1) of Compose foundation's context-menu part that sits in TariffUiHelper.StateContent: both compose it again.
 package v;
 
+import kotlin.Unit;
+
 public final class a_2 implements J3.e_2 {
     public final m_2 a;
     public final J3.a_2 b;
@@ -21,6 +23,6 @@ public final class a_2 implements J3.e_2 {
     @Override
     public Object f(Object composer, Object changed) {
         app.tariff.ui.TariffUiHelper.StateContent(a, b, c, d, (T.q_2) composer, T.d_2.V(e | 1));
-        return w3.m_2.a;
+        return Unit.INSTANCE;
     }
 }

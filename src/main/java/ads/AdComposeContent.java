@@ -6,7 +6,7 @@ import f0.o_2;
 
 import ui.AdComposeFunction;
 
-import w3.m_2;
+import kotlin.Unit;
 
 /**
  * Recomposition entry that calls AdComposeFunction.a again with the same state and flags.
@@ -30,12 +30,12 @@ public final class AdComposeContent implements J3.e_2 {
                 q_2 currentComposer = (q_2) composer;
                 int changed = T.d_2.V(this.changedFlags | 1);
                 AdComposeFunction.a(this.state, currentComposer, changed);
-                return m_2.a;
+                return Unit.INSTANCE;
             default:
                 q_2 defaultComposer = (q_2) composer;
                 int defaultChanged = T.d_2.V(this.changedFlags | 1);
                 AdComposeFunction.a(this.state, defaultComposer, defaultChanged);
-                return m_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,5 +1,6 @@
 package ads;
 
+import kotlin.Unit;
 import T.T_2;
 import T.m_2;
 import T.q_2;
@@ -112,6 +113,6 @@ public final class BannerBoxWithConstraints implements J3.f_2 {
             androidx.compose.ui.viewinterop.a_2.b((J3.c_2) viewFactory, androidx.compose.foundation.layout.c_2.a,
                     null, composer, 48);
         }
-        return w3.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package t2;
 
+import kotlin.Unit;
 import android.content.ContentValues;
 import android.database.sqlite.SQLiteDatabase;
 import app.data.MonthDao;
@@ -37,6 +38,6 @@ public final class MonthInsertAction implements Callable {
         } else {
             db.delete("months", "id = ?", new String[]{String.valueOf(row.id)});
         }
-        return w3.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package t2;
 
+import kotlin.Unit;
 import android.content.ContentValues;
 import android.database.sqlite.SQLiteDatabase;
 import app.data.MonthDao;
@@ -35,6 +36,6 @@ public final class MonthUpdateAction implements Callable {
             values.put("note", row.note);
             db.insert("readings", SQLiteDatabase.CONFLICT_ABORT, values);
         }
-        return w3.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -10,10 +10,10 @@ import java.util.concurrent.atomic.AtomicReferenceFieldUpdater;
 public final class j implements d_2, Serializable {
     // The updater looks up the value field by its name "n"
     public static final AtomicReferenceFieldUpdater o = AtomicReferenceFieldUpdater.newUpdater(j.class, Object.class, "n");
-    public volatile K3.k_2 m;
+    public volatile kotlin.jvm.internal.Lambda m;
     public volatile Object n;
 
-    public j(K3.k_2 initializer) {
+    public j(kotlin.jvm.internal.Lambda initializer) {
         this.m = initializer;
         this.n = l_2.a;
     }
@@ -26,7 +26,7 @@ public final class j implements d_2, Serializable {
         if (current != uninitialized) {
             return current;
         }
-        K3.k_2 initializer = this.m;
+        kotlin.jvm.internal.Lambda initializer = this.m;
         if (initializer != null) {
             result = ((J3.a_2) initializer).b();
             // Losing the compareAndSet to another thread means that thread's value is used and

@@ -8,10 +8,10 @@ import java.io.Serializable;
  * initializer.
  */
 public final class n_2 implements d_2, Serializable {
-    public K3.k_2 m;
+    public kotlin.jvm.internal.Lambda m;
     public Object n;
 
-    public n_2(K3.k_2 initializer) {
+    public n_2(kotlin.jvm.internal.Lambda initializer) {
         this.m = initializer;
         this.n = l_2.a;
     }
@@ -19,7 +19,7 @@ public final class n_2 implements d_2, Serializable {
     @Override
     public Object getValue() {
         if (this.n == l_2.a) {
-            K3.k_2 initializer = this.m;
+            kotlin.jvm.internal.Lambda initializer = this.m;
             Intrinsics.checkNotNull(initializer);
             this.n = ((J3.a_2) initializer).b();
             this.m = null;

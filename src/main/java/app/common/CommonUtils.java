@@ -1,6 +1,7 @@
 package app.common;
 
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.Pair;
 import kotlin.collections.ArraysKt;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
@@ -428,11 +429,11 @@ public abstract class CommonUtils {
      * so the array cases must come before the plain Serializable case. A repeated key keeps the
      * last value.
      */
-    public static final Bundle toBundle(w3.f_2... bundleEntryArr) {
+    public static final Bundle toBundle(Pair... bundleEntryArr) {
         Bundle bundle = new Bundle(bundleEntryArr.length);
-        for (w3.f_2 bundleEntry : bundleEntryArr) {
-            String component1 = (String) bundleEntry.m;
-            Object component2 = bundleEntry.n;
+        for (Pair bundleEntry : bundleEntryArr) {
+            String component1 = (String) bundleEntry.component1();
+            Object component2 = bundleEntry.component2();
             // A null value is stored as a null string, so the key is still present in the bundle.
             if (component2 == null) {
                 bundle.putString(component1, (String) null);

@@ -1,6 +1,6 @@
 package app.input;
 
-import K3.k_2;
+import kotlin.jvm.internal.Lambda;
 
 import android.view.KeyEvent;
 
@@ -10,13 +10,13 @@ import f0.n_2;
 
 // Hands key events to the stored callbacks; without a callback the event is not consumed.
 public final class KeyEventDelegate extends n_2 implements KeyEventHandler {
-    public k_2 keyCallback;
+    public Lambda keyCallback;
     public c_2 preKeyCallback;
 
     @Override
     public final boolean onKeyEvent(KeyEvent keyEvent) {
         // Read once into a local so the null check and the call see the same callback.
-        k_2 callback = this.keyCallback;
+        Lambda callback = this.keyCallback;
         if (callback != null) {
             // The callback must return a Boolean, and a null result throws on unboxing. Each call
             // wraps the event in a new KeyEventWrapper.

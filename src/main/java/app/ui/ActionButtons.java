@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.Unit;
 import Q.C1_2;
 import Q.k2_2;
 
@@ -86,6 +87,6 @@ public final class ActionButtons implements J3.e_2 {
                 break;
             }
         }
-        return w3.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import java.util.ArrayList;
@@ -85,6 +86,6 @@ public final class BarChartDrawer implements J3.c_2 {
                 seriesIndex = nextIndex;
             }
         }
-        return w3.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -10,7 +10,7 @@ import app.bill.model.RupeeFormat;
 
 import com.codebyjawad.bijlibill.data.AppDatabase;
 
-import core.Unit;
+import kotlin.Unit;
 
 import coroutines.Builders;
 

@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import com.codebyjawad.bijlibill.data.AppDatabase;
 
@@ -79,6 +80,6 @@ public final class ChartItemLambda implements J3.f_2 {
         } else {
             composer.M();
         }
-        return w3.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import Q.V1_2;
 import Q.a3_2;
@@ -33,7 +34,7 @@ public final class ChartSection implements J3.e_2 {
 
     @Override
     public final Object f(Object composerArg, Object changedArg) {
-        w3.m_2 unit = w3.m_2.a;
+        Unit unit = Unit.INSTANCE;
         Object state = this.state;
         Object label = this.label;
         f0.l_2 modifier = f0.l_2.a;

@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.Unit;
 import kotlin.math.MathKt;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
@@ -154,6 +155,6 @@ public final class ChartSection2 implements J3.f_2 {
                 M3.a_2.c(modifierPadding, null, contentPadding, false, arrangement, null, null, false, content, composer, 24960);
             }
         }
-        return w3.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.Unit;
 import app.bill.model.Bill;
 import app.common.CommonUtils;
 import app.data.MonthEntity;
@@ -36,13 +37,13 @@ public final class ComposableUpdater implements J3.e_2 {
                 // changedFlags 6 passes 7.
                 int updated = T.d_2.V(this.changedFlags | 1);
                 TariffUiHelper.ResultFooter((Bill) this.argument1, (Integer) this.argument2, composer, updated);
-                return w3.m_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 num.getClass();
                 int updated = T.d_2.V(this.changedFlags | 1);
                 TextFieldCompat.LabelText((String) this.argument1, (f0.o_2) this.argument2, composer, updated);
-                return w3.m_2.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 num.getClass();
@@ -51,19 +52,19 @@ public final class ComposableUpdater implements J3.e_2 {
                 // case 1's order.
                 b0.a_2 content = (b0.a_2) this.argument2;
                 TextFieldCompat.HeroCard((f0.o_2) this.argument1, content, composer, updated);
-                return w3.m_2.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 num.intValue();
                 int updated = T.d_2.V(this.changedFlags | 1);
                 HistoryComposables.ReadingCard((MonthEntity) this.argument1, (J3.a_2) this.argument2, composer, updated);
-                return w3.m_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 num.intValue();
                 int updated = T.d_2.V(this.changedFlags | 1);
                 CommonUtils.showTextFields((String) this.argument1, (ValueInputs) this.argument2, composer, updated);
-                return w3.m_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

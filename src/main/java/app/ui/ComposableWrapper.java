@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Unit;
+
 /**
  * Stores the arguments of one ActionCard call so that call can be replayed.
  */
@@ -36,6 +38,6 @@ public final class ComposableWrapper implements J3.e_2 {
         // changed gets its lowest bit set before T.d_2.V, while defaults passes through as it was
         // captured.
         TextFieldCompat.SectionCard(this.modifier, this.label, this.icon, this.color, this.contentColor, this.trailing, this.size, this.onClick, this.content, composer, T.d_2.V(this.changed | 1), this.defaults);
-        return w3.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.Unit;
 import app.tariff.ui.TariffUiHelper;
 
 public final class ContentWrapper implements J3.e_2 {
@@ -28,14 +29,14 @@ public final class ContentWrapper implements J3.e_2 {
                 num.intValue();
                 i = T.d_2.V(this.changed | 1);
                 TariffUiHelper.Caption((String) this.content, composer, i);
-                return w3.m_2.a;
+                return Unit.INSTANCE;
             // Any other selector casts content to J3.e_2; content of another type throws
             // ClassCastException.
             default:
                 num.getClass();
                 i = T.d_2.V(this.changed | 1);
                 e2.r_2.a((J3.e_2) this.content, composer, i);
-                return w3.m_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.Unit;
 import java.time.LocalDate;
 
 /**
@@ -25,6 +26,6 @@ public final class DateComposable implements J3.e_2 {
         T.q_2 composer = (T.q_2) obj;
         // Only changed is altered, by setting its lowest bit.
         TextFieldCompat.DateField(this.label, this.date, this.onDateChange, this.modifier, composer, T.d_2.V(this.changed | 1));
-        return w3.m_2.a;
+        return Unit.INSTANCE;
     }
 }

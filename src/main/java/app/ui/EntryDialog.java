@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.Unit;
 import kotlin.text.StringsKt;
 
 public final class EntryDialog implements J3.e_2 {
@@ -41,6 +42,6 @@ public final class EntryDialog implements J3.e_2 {
             composer.q(false);
             Q.k2_2.k(action, null, z, null, null, null, null, null, null, ColorStyles.colorStyleEleven, composer, 805306368, 506);
         }
-        return w3.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -32,6 +33,6 @@ public final class FieldValueUpdater implements J3.c_2 {
                 valueInputs2.heightText.setValue(it);
                 break;
         }
-        return w3.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Unit;
+
 /**
  * Replays AppComponents.Fade with the captured modifier, color, alpha and brush. Bit 1 is forced
  * on in flags before T.d_2.V.
@@ -24,6 +26,6 @@ public final class FloatParamsLambda implements J3.e_2 {
         T.q_2 composer = (T.q_2) rawComposer;
         ((Integer) rawChanged).getClass();
         TextFieldCompat.IconBadge(this.modifier, this.color, this.alpha, this.brush, composer, T.d_2.V(this.flags | 1));
-        return w3.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import Q.q1_2;
 import Q.s2_2;
@@ -39,7 +40,7 @@ public final class FlowRowContent implements J3.f_2 {
         // buttons are emitted.
         if (($changed & 0x11) == 16 && composer.y()) {
             composer.M();
-            return w3.m_2.a;
+            return Unit.INSTANCE;
         }
         List items = this.$items;
         Object key = this.$key;
@@ -125,6 +126,6 @@ public final class FlowRowContent implements J3.f_2 {
             textStyle = new s2_2(containerResolved, contentResolved, borderResolved, textResolved, disabledContainerResolved, disabledContentResolved, disabledBorderResolved, scrimLightResolved, contentColor, maskResolved, containerColor, overlayResolved, borderColor);
             Q.Z_2.a(selected, onItemClick, buttonContent, null, false, null, null, shape, textStyle, null, null, null, composer, 384, 0);
         }
-        return w3.m_2.a;
+        return Unit.INSTANCE;
     }
 }

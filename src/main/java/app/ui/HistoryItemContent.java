@@ -4,13 +4,14 @@ import app.data.MonthKey;
 import com.codebyjawad.bijlibill.data.AppDatabase;
 
 import java.util.List;
+import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 
 /**
  * Renders one row of a lazy list: obj2 is the row's index into items, and each row gets its
  * successor and a remembered import action.
  */
-public final class HistoryItemContent extends K3.k_2 implements J3.g {
+public final class HistoryItemContent extends kotlin.jvm.internal.Lambda<Object> implements J3.g {
     public final List items;
     public final List allItems;
     public final Y3.e_2 onAction;
@@ -62,6 +63,6 @@ public final class HistoryItemContent extends K3.k_2 implements J3.g {
             HistoryComposables.SummaryRow(entry, nextEntry, action, composer, 0);
             composer.q(false);
         }
-        return w3.m_2.a;
+        return Unit.INSTANCE;
     }
 }

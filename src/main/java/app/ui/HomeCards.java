@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import Q.H1_2;
@@ -77,7 +78,7 @@ public final class HomeCards implements J3.f_2 {
     public final Object e(Object receiver, Object composerArg, Object changedArg) {
         f0.l_2 modifier = f0.l_2.a;
         boolean flag = this.flag;
-        w3.m_2 unit = w3.m_2.a;
+        Unit unit = Unit.INSTANCE;
         Object store = this.store;
         Object source = this.source;
         Object holder = this.holder;

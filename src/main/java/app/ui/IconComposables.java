@@ -1,6 +1,6 @@
 package app.ui;
 
-import core.Unit;
+import kotlin.Unit;
 import functions.ComposableSlot2;
 import graphics.ColorUtil;
 import graphics.SolidColor;

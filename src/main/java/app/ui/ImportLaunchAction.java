@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.Unit;
 import app.data.MonthKey;
 
 import com.codebyjawad.bijlibill.data.AppDatabase;
@@ -19,6 +20,6 @@ public final class ImportLaunchAction implements J3.a_2 {
     public final Object b() {
         MonthUpdateCoroutine monthUpdateCoroutine = new MonthUpdateCoroutine(this.database, this.settings, null);
         T3.x_2.r(this.repository, null, 0, monthUpdateCoroutine, 3);
-        return w3.m_2.a;
+        return Unit.INSTANCE;
     }
 }

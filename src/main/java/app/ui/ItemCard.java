@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import Q.a3_2;
 import Q.h3_2;
@@ -35,7 +36,7 @@ public final class ItemCard implements J3.f_2 {
         Intrinsics.checkNotNullParameter(ColumnScopeInstance, "<this>");
         if (($changed & 0x11) == 16 && composer.y()) {
             composer.M();
-            return w3.m_2.a;
+            return Unit.INSTANCE;
         }
         float padding = $padding;
         f0.l_2 companion = f0.l_2.a;
@@ -116,6 +117,6 @@ public final class ItemCard implements J3.f_2 {
         composer.q(false);
         content.e($this$ItemCard_u24lambda_u240_u240_u240, composer, 6);
         composer.q(true);
-        return w3.m_2.a;
+        return Unit.INSTANCE;
     }
 }

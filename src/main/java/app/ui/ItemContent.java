@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.Unit;
 import J3.e_2;
 import Q.G2_2;
 import Q.a3_2;
@@ -39,7 +40,7 @@ public final class ItemContent implements e_2 {
                             0L, 2, false, 1, 0, null, null,
                             firstComposer, 0, 3120, 0x1D7FE);
                 }
-                return w3.m_2.a;
+                return Unit.INSTANCE;
             default:
                 q_2 secondComposer = (q_2) composer;
                 if ((wrappedForce & 3) == 2 && secondComposer.y()) {
@@ -47,7 +48,7 @@ public final class ItemContent implements e_2 {
                 } else {
                     k2_2.j((G2_2) capturedItem, null, null, secondComposer, 6);
                 }
-                return w3.m_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

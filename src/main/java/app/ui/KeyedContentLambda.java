@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.Unit;
 import Q.a3_2;
 
 /**
@@ -24,9 +25,9 @@ public final class KeyedContentLambda implements J3.e_2 {
             // Worked values: flags 64 gives 8, and any flags without bit 6 set gives 0.
             Integer keyFlags = this.flags >> 3 & 8;
             a3_2.b((String) this.slotProvider.e(this.key, composer, keyFlags), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
-            return w3.m_2.a;
+            return Unit.INSTANCE;
         }
         composer.M();
-        return w3.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.Unit;
 import app.tariff.ui.TariffUiHelper;
 
 public final class LabeledContent implements J3.e_2 {
@@ -27,6 +28,6 @@ public final class LabeledContent implements J3.e_2 {
         // The stored flags are passed on with their lowest bit set.
         int i = T.d_2.V(this.changed | 1);
         TariffUiHelper.SettingsRow(this.label, this.hint, this.enabled, this.onChange, composer, i);
-        return w3.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 import android.content.SharedPreferences;
@@ -47,6 +48,6 @@ public final class LanguageSetter implements J3.c_2 {
                 i.l_2.a();
             }
         }
-        return w3.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.Unit;
 import J3.a_2;
 import J3.c_2;
 import J3.e_2;
@@ -35,12 +36,12 @@ public final class LayoutContent implements e_2 {
                 // stays 7.
                 int changed = d_2.V(this.flags | 1);
                 HistoryComposables.MonthDialog(this.header, this.body, composerHolder, changed);
-                return w3.m_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 int changed = d_2.V(this.flags | 1);
                 HistoryComposables.DateDialog(this.header, this.body, composerHolder, changed);
-                return w3.m_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

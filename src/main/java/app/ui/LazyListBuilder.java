@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import J3.c_2;
 import T.Z_2;
@@ -106,6 +107,6 @@ public final class LazyListBuilder implements c_2 {
                 new b0.a_2(-632812321, itemContent, true));
         scrollScope.h.b(itemCount, lazyItem);
 
-        return w3.m_2.a;
+        return Unit.INSTANCE;
     }
 }

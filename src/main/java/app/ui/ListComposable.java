@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.Unit;
 import java.util.List;
 
 /**
@@ -29,6 +30,6 @@ public final class ListComposable implements J3.e_2 {
         T.q_2 composer = (T.q_2) obj;
         // changed gets its lowest bit set before T.d_2.V, while defaults is passed unchanged.
         TextFieldCompat.OptionSelector(this.options, this.selected, this.itemContent, this.onSelect, this.modifier, composer, T.d_2.V(this.changed | 1), this.defaults);
-        return w3.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Unit;
+
 /**
  * Replays AppComponents.Tinted with the captured label and two colors. Bit 1 is forced on in flags
  * before T.d_2.V.
@@ -22,6 +24,6 @@ public final class LongParamsLambda implements J3.e_2 {
         T.q_2 composer = (T.q_2) rawComposer;
         ((Integer) rawChanged).getClass();
         TextFieldCompat.Label(this.label, this.firstColor, this.secondColor, composer, T.d_2.V(this.flags | 1));
-        return w3.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.Unit;
 import J3.e_2;
 import Q.H1_2;
 import Q.J1_2;
@@ -35,7 +36,7 @@ public final class ModuleContent implements e_2 {
         int switching = this.kind;
         Object capturedContent = this.content;
         boolean isSelected = this.flag;
-        w3.m_2 unitResult = w3.m_2.a;
+        Unit unitResult = Unit.INSTANCE;
 
         switch (switching) {
             case 0: {

@@ -3,6 +3,7 @@ package app.ui;
 import android.content.Context;
 import app.data.MonthEntity;
 import com.codebyjawad.bijlibill.data.AppDatabase;
+import kotlin.Unit;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 /**
@@ -25,7 +26,7 @@ public final class MonthLoadCoroutine extends C3.i_2 implements J3.e_2 {
     public final Object f(Object obj, Object obj2) {
         T3.w_2 scope = (T3.w_2) obj;
         MonthLoadCoroutine coroutine = (MonthLoadCoroutine) i((A3.d_2) obj2, scope);
-        return coroutine.n(w3.m_2.a);
+        return coroutine.n(Unit.INSTANCE);
     }
 
     @Override
@@ -51,6 +52,6 @@ public final class MonthLoadCoroutine extends C3.i_2 implements J3.e_2 {
             default:
                 throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
         }
-        return w3.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.Unit;
 import java.time.YearMonth;
 import java.time.format.DateTimeFormatter;
 
@@ -19,7 +20,7 @@ public final class MonthPickerAction implements J3.a_2 {
 
     @Override
     public final Object b() {
-        w3.m_2 voidValue = w3.m_2.a;
+        Unit voidValue = Unit.INSTANCE;
         T.Z_2 ms = this.selectedMonth;
         switch (this.mode) {
             case 0:

@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.Unit;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 /**
@@ -20,7 +21,7 @@ public final class MonthRefreshCoroutine extends C3.i_2 implements J3.e_2 {
     public final Object f(Object obj, Object obj2) {
         T3.w_2 scope = (T3.w_2) obj;
         MonthRefreshCoroutine coroutine = (MonthRefreshCoroutine) i((A3.d_2) obj2, scope);
-        return coroutine.n(w3.m_2.a);
+        return coroutine.n(Unit.INSTANCE);
     }
 
     @Override
@@ -46,6 +47,6 @@ public final class MonthRefreshCoroutine extends C3.i_2 implements J3.e_2 {
             default:
                 throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
         }
-        return w3.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,7 +3,7 @@ package app.ui;
 import animation.TransitionScope;
 import animation.Transitions;
 import animationcore.AnimationSpecs;
-import core.Unit;
+import kotlin.Unit;
 import functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import app.data.MonthKey;

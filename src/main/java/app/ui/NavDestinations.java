@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import app.common.CommonUtils;
 import app.common.ComparableUtil;
@@ -74,6 +75,6 @@ public final class NavDestinations implements J3.g {
                 break;
             }
         }
-        return w3.m_2.a;
+        return Unit.INSTANCE;
     }
 }

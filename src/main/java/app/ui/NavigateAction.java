@@ -6,7 +6,7 @@ import android.os.Bundle;
 
 import com.google.android.gms.internal.ads.w7;
 
-import core.Unit;
+import kotlin.Unit;
 import functions.Callback;
 import functions.Function1;
 import navbuilder.NavOptionsBuilders;

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Unit;
+
 /**
  * Replays AppComponents.PairRow with the captured texts, modifier and action. Bit 1 is forced on
  * in flags before T.d_2.V, and the changed argument only gets a cast.
@@ -26,6 +28,6 @@ public final class PairTextLambda implements J3.e_2 {
         T.q_2 composer = (T.q_2) rawComposer;
         ((Integer) rawChanged).getClass();
         TextFieldCompat.PairRow(this.primaryText, this.secondaryText, this.modifier, this.supportingText, this.action, composer, T.d_2.V(this.flags | 1));
-        return w3.m_2.a;
+        return Unit.INSTANCE;
     }
 }

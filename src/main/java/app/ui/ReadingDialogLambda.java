@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.Unit;
 import kotlin.text.StringsKt;
 import kotlin.jvm.internal.Intrinsics;
 import Q.G2_2;
@@ -37,7 +38,7 @@ public final class ReadingDialogLambda implements J3.e_2 {
     @Override
     public final Object f(Object composerObject, Object changedObject) {
         T.T_2 empty = T.m_2.a;
-        w3.m_2 unit = w3.m_2.a;
+        Unit unit = Unit.INSTANCE;
         Object third = this.third;
         Object second = this.second;
         Object first = this.first;

@@ -2,6 +2,7 @@ package app.ui;
 
 
 
+import kotlin.Unit;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -31,6 +32,6 @@ public final class RecomposeAction implements J3.e_2 {
         // Only changed is altered, with its lowest bit set before T.d_2.V; every other argument
         // passes through unchanged.
         TextFieldCompat.MonthlyChart(this.items, this.firstList, this.secondList, this.modifier, this.mode, composer, T.d_2.V(this.changed | 1));
-        return w3.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -5,7 +5,7 @@ import android.content.Context;
 import com.codebyjawad.bijlibill.data.AppDatabase;
 
 import concurrency.Repository;
-import core.Unit;
+import kotlin.Unit;
 import coroutines.CoroutineBuilders;
 import functions.Function1;
 import kotlin.jvm.internal.Intrinsics;

@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.Unit;
 import app.bill.model.Bill;
 import app.tariff.ui.TariffUiHelper;
 
@@ -26,6 +27,6 @@ public final class ResultsSection implements J3.e_2 {
         // The stored flags are passed on with their lowest bit set.
         int i = T.d_2.V(this.flags | 1);
         TariffUiHelper.ReceiptButton(this.result, this.lowerBound, this.upperBound, composer, i);
-        return w3.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.Unit;
 import app.data.MonthKey;
 
 import java.time.LocalDate;
@@ -33,6 +34,6 @@ public final class SaveEntryAction implements J3.a_2 {
         // The first field is always 0 here; the date is stored as an epoch day.
         MonthKey entry = new MonthKey(0L, jToEpochDay, d, zBooleanValue, "");
         this.onSave.g(entry);
-        return w3.m_2.a;
+        return Unit.INSTANCE;
     }
 }

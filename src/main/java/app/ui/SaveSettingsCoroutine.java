@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.Unit;
 import kotlin.text.StringsKt;
 import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
@@ -33,7 +34,7 @@ public final class SaveSettingsCoroutine extends C3.i_2 implements J3.e_2 {
         T3.w_2 scope = (T3.w_2) obj;
         // Each run uses a fresh copy built by i and then executes n.
         SaveSettingsCoroutine coroutine = (SaveSettingsCoroutine) i((A3.d_2) obj2, scope);
-        w3.m_2 unit = w3.m_2.a;
+        Unit unit = Unit.INSTANCE;
         coroutine.n(unit);
         return unit;
     }
@@ -69,6 +70,6 @@ public final class SaveSettingsCoroutine extends C3.i_2 implements J3.e_2 {
         editorEdit.putBoolean("lifeline", zBooleanValue3);
         // apply updates the in-memory preferences at once and writes to disk in the background.
         editorEdit.apply();
-        return w3.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.Unit;
 import Q.a3_2;
 import Q.h3_2;
 import Q.i3_2;
@@ -44,7 +45,7 @@ public final class ScreenComposables implements J3.e_2 {
         T.q_2 composer = (T.q_2) p1;
         if ((((Number) p2).intValue() & 3) == 2 && composer.y()) {
             composer.M();
-            return w3.m_2.a;
+            return Unit.INSTANCE;
         }
         switch (this.index) {
             case 0:
@@ -93,7 +94,7 @@ public final class ScreenComposables implements J3.e_2 {
             default:
                 break;
         }
-        return w3.m_2.a;
+        return Unit.INSTANCE;
     }
 
     private static void text(int resId, M0.I_2 style, T.q_2 composer) {

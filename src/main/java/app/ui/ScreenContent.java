@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import J3.f_2;
@@ -49,7 +50,7 @@ public final class ScreenContent implements f_2 {
     @Override
     public final Object e(Object scope, Object composer, Object force) {
         T_2 sentinel = T.m_2.a;
-        w3.m_2 unitResult = w3.m_2.a;
+        Unit unitResult = Unit.INSTANCE;
         Object capturedExtra = this.extra;
         Object capturedArg = this.arg;
 

@@ -3,7 +3,7 @@ package app.ui;
 import app.common.CommonUtils;
 import app.common.ComparableUtil;
 import components.SectionContent;
-import core.Unit;
+import kotlin.Unit;
 import functions.ComposableSlot2;
 import runtime.ComposeNode;
 import runtime.Composer;

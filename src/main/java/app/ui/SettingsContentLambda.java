@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import Q.a3_2;
@@ -32,8 +33,8 @@ public final class SettingsContentLambda implements J3.f_2 {
 
     @Override
     public final Object e(Object scope, Object composerObject, Object changedObject) {
-        // Every branch returns this same w3.m_2.a value.
-        w3.m_2 unit = w3.m_2.a;
+        // Every branch returns this same Unit.INSTANCE value.
+        Unit unit = Unit.INSTANCE;
         Object payload = this.payload;
         switch (this.index) {
             case 0: {

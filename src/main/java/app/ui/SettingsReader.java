@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import android.app.Activity;
 import android.content.Context;
@@ -147,7 +148,7 @@ public final class SettingsReader implements J3.a_2 {
                                     ((m3.u_2) requester.p).execute(retryTask);
                                     // Returning here means the warning below is logged only when
                                     // no retry was queued.
-                                    return w3.m_2.a;
+                                    return Unit.INSTANCE;
                                 }
                             }
                             boolean updateCalled = consentInfo.c();
@@ -159,7 +160,7 @@ public final class SettingsReader implements J3.a_2 {
                         }
                     }
                 }
-                return w3.m_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

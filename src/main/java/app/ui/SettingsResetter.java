@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.Unit;
 import android.content.Context;
 import android.content.SharedPreferences;
 
@@ -34,6 +35,6 @@ public final class SettingsResetter implements J3.a_2 {
         mutableState.setValue(Integer.valueOf(((Number) mutableState.getValue()).intValue() + 1));
         // The refresh is launched only after the keys are removed and the counter is bumped.
         T3.x_2.r(this.scope, null, 0, new MonthRefreshCoroutine(this.store, this.key, null), 3);
-        return w3.m_2.a;
+        return Unit.INSTANCE;
     }
 }

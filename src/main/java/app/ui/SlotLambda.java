@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.Unit;
 import Q.k2_2;
 
 /**
@@ -30,7 +31,7 @@ public final class SlotLambda implements J3.e_2 {
                         k2_2.h(cb, null, false, null, null, IconStyles.iconStyleTwo, composer, 196608, 30);
                     }
                 }
-                return w3.m_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 T.q_2 composer = (T.q_2) rawComposer;
@@ -39,7 +40,7 @@ public final class SlotLambda implements J3.e_2 {
                 } else {
                     k2_2.k(this.content, null, false, null, null, null, null, null, null, ColorStyles.colorStyleTwelve, composer, 805306368, 510);
                 }
-                return w3.m_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 T.q_2 composer = (T.q_2) rawComposer;
@@ -48,7 +49,7 @@ public final class SlotLambda implements J3.e_2 {
                 } else {
                     k2_2.k(this.content, null, false, null, null, null, null, null, null, ColorStyles.colorStyleNine, composer, 805306368, 510);
                 }
-                return w3.m_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

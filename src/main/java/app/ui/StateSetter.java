@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import app.bill.model.Category;
 
@@ -108,7 +109,7 @@ public final class StateSetter implements J3.c_2 {
                 break;
             }
         }
-        return w3.m_2.a;
+        return Unit.INSTANCE;
     }
 
     /**

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Unit;
+
 /**
  * Replays AppComponents.Styled with the captured title, icon, three slots and style. Bit 1 is
  * forced on in flags, while extraFlags passes through unchanged.
@@ -30,6 +32,6 @@ public final class StyledContentLambda implements J3.e_2 {
         T.q_2 composer = (T.q_2) rawComposer;
         ((Integer) rawChanged).getClass();
         TextFieldCompat.ScreenScaffold(this.title, this.icon, this.startSlot, this.endSlot, this.trailingSlot, this.style, composer, T.d_2.V(this.flags | 1), this.extraFlags);
-        return w3.m_2.a;
+        return Unit.INSTANCE;
     }
 }

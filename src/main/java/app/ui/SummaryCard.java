@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import app.bill.model.Bill;
 import app.bill.model.EnergyPart;
@@ -84,6 +85,6 @@ public final class SummaryCard implements J3.f_2 {
             // The total line alone passes true and the scheme's a color.
             TextFieldCompat.SummaryLine(h3.e_2.K(2131624030, composer), TextFieldCompat.localizeDigits(RupeeFormat.format2(bill.total())), true, ((Q.a0_2) composer.l(colorSchemeLocal)).a, composer, 384, 0);
         }
-        return w3.m_2.a;
+        return Unit.INSTANCE;
     }
 }

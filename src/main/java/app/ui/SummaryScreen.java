@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import Q.a3_2;
 import Q.h3_2;
@@ -245,6 +246,6 @@ public final class SummaryScreen implements J3.f_2 {
             // Nothing changed and skipping is allowed, so the previous output is kept.
             composer.M();
         }
-        return w3.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.Unit;
 import app.data.MonthKey;
 
 /**
@@ -34,11 +35,11 @@ public final class SwitchableLambda implements J3.e_2 {
             case 0:
                 changed.getClass();
                 TextFieldCompat.TitledRow((String) first, this.action, (J3.e_2) this.second, composer, T.d_2.V(this.flags | 1));
-                return w3.m_2.a;
+                return Unit.INSTANCE;
             default:
                 changed.intValue();
                 HistoryComposables.SummaryRow((MonthKey) first, (MonthKey) this.second, this.action, composer, T.d_2.V(this.flags | 1));
-                return w3.m_2.a;
+                return Unit.INSTANCE;
         }
     }
 

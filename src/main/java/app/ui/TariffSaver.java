@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.Unit;
 import kotlin.text.StringsKt;
 import kotlin.collections.CollectionsKt;
 import app.bill.model.Extras;
@@ -198,7 +199,7 @@ public final class TariffSaver implements J3.a_2 {
             // Bumped only after both edits have been applied.
             this.counter.setValue(Integer.valueOf(((Number) this.counter.getValue()).intValue() + 1));
             T3.x_2.r(this.scope, null, 0, new MonthSaveCoroutine(this.store, this.key, null), 3);
-            return w3.m_2.a;
+            return Unit.INSTANCE;
         } catch (Throwable thrown) {
             // Every throwable leaves this method unchanged and unwrapped.
             throw rethrow(thrown);

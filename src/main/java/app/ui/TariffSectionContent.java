@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.Unit;
 import kotlin.collections.ArraysKt;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
@@ -42,7 +43,7 @@ public final class TariffSectionContent implements J3.f_2 {
 
     @Override
     public final Object e(Object scope, Object composer, Object changed) {
-        w3.m_2 unit = w3.m_2.a;
+        Unit unit = Unit.INSTANCE;
         T.Z_2 boolState = this.boolState;
         Object extra = this.extra;
         T.Z_2 stringState = this.stringState;

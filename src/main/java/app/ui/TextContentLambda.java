@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Unit;
+
 /**
  * Replays AppComponents.Caption with the captured arguments. Bit 1 is forced on in flags before
  * T.d_2.V, and a null changed value throws on the cast check.
@@ -26,6 +28,6 @@ public final class TextContentLambda implements J3.e_2 {
         T.q_2 composer = (T.q_2) rawComposer;
         ((Integer) rawChanged).getClass();
         TextFieldCompat.SummaryLine(this.text, this.contentDescription, this.enabled, this.color, composer, T.d_2.V(this.flags | 1), this.modifierFlags);
-        return w3.m_2.a;
+        return Unit.INSTANCE;
     }
 }

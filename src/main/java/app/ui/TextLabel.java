@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.Unit;
 import Q.a3_2;
 import Q.h3_2;
 import Q.i3_2;
@@ -30,7 +31,7 @@ public final class TextLabel implements J3.e_2 {
                 } else {
                     a3_2.b(this.text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, ((h3_2) composer.l(i3_2.a)).g, composer, 0, 3120, 55294);
                 }
-                return w3.m_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 T.q_2 composer = (T.q_2) rawComposer;
@@ -39,7 +40,7 @@ public final class TextLabel implements J3.e_2 {
                 } else {
                     a3_2.b(this.text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
-                return w3.m_2.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 T.q_2 composer = (T.q_2) rawComposer;
@@ -48,7 +49,7 @@ public final class TextLabel implements J3.e_2 {
                 } else {
                     a3_2.b(this.text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
-                return w3.m_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 T.q_2 composer = (T.q_2) rawComposer;
@@ -57,7 +58,7 @@ public final class TextLabel implements J3.e_2 {
                 } else {
                     a3_2.b(this.text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 0, 3120, 120830);
                 }
-                return w3.m_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import Q.a3_2;
 import Q.h3_2;
@@ -77,6 +78,6 @@ public final class UsageSummaryLambda implements J3.f_2 {
                 break;
             }
         }
-        return w3.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -27,7 +27,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import w3.f_2;
+import kotlin.Pair;
 
 /** The library members R8 merged into CommonUtils. */
 @RunWith(RobolectricTestRunner.class)
@@ -47,12 +47,12 @@ public class CommonUtilsLibraryTest {
             {"serializable", LocalDate.of(2024, 1, 31)}, {"binder", new Binder()}, {"size", new Size(3, 4)},
             {"sizeF", new SizeF(1f, 2f)},
         };
-        f_2[] pairs = new f_2[entries.length + 1];
+        Pair[] pairs = new Pair[entries.length + 1];
         for (int i = 0; i < entries.length; i++) {
-            pairs[i] = new f_2(entries[i][0], entries[i][1]);
+            pairs[i] = new Pair(entries[i][0], entries[i][1]);
         }
         // A repeated key keeps the last value.
-        pairs[entries.length] = new f_2("int", 9);
+        pairs[entries.length] = new Pair("int", 9);
         Bundle bundle = CommonUtils.toBundle(pairs);
 
         assertEquals(entries.length, bundle.size());
@@ -67,10 +67,10 @@ public class CommonUtilsLibraryTest {
         }
 
         IllegalArgumentException plain = assertThrows(IllegalArgumentException.class,
-                () -> CommonUtils.toBundle(new f_2("k", new Object())));
+                () -> CommonUtils.toBundle(new Pair("k", new Object())));
         assertEquals("Illegal value type java.lang.Object for key \"k\"", plain.getMessage());
         IllegalArgumentException array = assertThrows(IllegalArgumentException.class,
-                () -> CommonUtils.toBundle(new f_2("k", new Object[] {new Object()})));
+                () -> CommonUtils.toBundle(new Pair("k", new Object[] {new Object()})));
         assertEquals("Illegal value array type java.lang.Object for key \"k\"", array.getMessage());
     }
 
