@@ -56,8 +56,8 @@ public final class Material3 {
         return new Slot(body);
     }
 
-    /** A kotlin Function0 for a readable Callback. */
-    public static J3.a_2 callback(functions.Callback callback) {
+    /** A J3.a_2 for any kotlin Function0. */
+    public static J3.a_2 callback(kotlin.jvm.functions.Function0 callback) {
         if (callback == null || callback instanceof J3.a_2) {
             return (J3.a_2) callback;
         }

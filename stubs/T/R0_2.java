@@ -2,11 +2,11 @@
 package T;
 
 public final class R0_2 implements runtime.LocalKey, runtime.ColorsLocalKey {
-    private final functions.Callback defaultFactory;
+    private final kotlin.jvm.functions.Function0 defaultFactory;
     private Object defaultValue;
     private boolean hasDefault;
 
-    public R0_2(functions.Callback defaultFactory) {
+    public R0_2(kotlin.jvm.functions.Function0 defaultFactory) {
         this.defaultFactory = defaultFactory;
     }
 

@@ -8,7 +8,7 @@ public final class NavOptionsBuilders {
     private NavOptionsBuilders() {
     }
 
-    public static NavOptions navOptions(functions.Function1 block) {
+    public static NavOptions navOptions(kotlin.jvm.functions.Function1 block) {
         NavOptionsBuilder builder = new NavOptionsBuilder();
         block.invoke(builder);
         return builder.build();

@@ -1,15 +1,15 @@
 package app.sort;
 
-import app.common.KeySelector;
+import kotlin.jvm.functions.Function1;
 
 import app.common.ComparableUtil;
 
 import java.util.Comparator;
 
 public final class MultiKeyComparator implements Comparator {
-    public final KeySelector[] keys;
+    public final Function1[] keys;
 
-    public MultiKeyComparator(KeySelector[] keys) {
+    public MultiKeyComparator(Function1[] keys) {
         // The array is kept by reference, so later changes to it alter the ordering.
         this.keys = keys;
     }
@@ -19,12 +19,12 @@ public final class MultiKeyComparator implements Comparator {
     public final int compare(Object a, Object b) {
         // Stays 0 when keys is empty or every key ties, so such objects compare equal.
         int result = 0;
-        KeySelector[] selectors = this.keys;
+        Function1[] selectors = this.keys;
         int index = 0;
         // the first key whose values differ decides the order
         for (int length = selectors.length; index < length; ++index) {
-            KeySelector key = selectors[index];
-            int cmp = ComparableUtil.compareValues((Comparable)key.select(a), (Comparable)key.select(b));
+            Function1 key = selectors[index];
+            int cmp = ComparableUtil.compareValues((Comparable)key.invoke(a), (Comparable)key.invoke(b));
             if (cmp != 0) {
                 result = cmp;
                 break;

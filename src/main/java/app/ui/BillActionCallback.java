@@ -14,8 +14,8 @@ import kotlin.Unit;
 
 import coroutines.Builders;
 
-import functions.Callback;
-import functions.ValueCallback;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 import layout.Padding;
 
@@ -87,7 +87,7 @@ public final class BillActionCallback implements J3.a_2 {
                         // The selected millis are read at UTC, so the calendar day comes from the
                         // UTC instant, not the device zone.
                         LocalDate date = Instant.ofEpochMilli(selectedMillis.longValue()).atZone(ZoneOffset.UTC).toLocalDate();
-                        ((ValueCallback) second).invoke(date);
+                        ((Function1) second).invoke(date);
                     }
                     MutableState showPicker = (MutableState) third;
                     Padding padding = TextFieldCompat.listPadding;
@@ -116,7 +116,7 @@ public final class BillActionCallback implements J3.a_2 {
                     // The month is stored in the `YearMonth.toString` form "yyyy-MM", and the
                     // amount starts at 0.0.
                     MonthEntity entity = new MonthEntity(0L, month, units, 0.0);
-                    ((ValueCallback) first).invoke(entity);
+                    ((Function1) first).invoke(entity);
                     return unit;
                 }
         }

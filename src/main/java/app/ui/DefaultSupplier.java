@@ -1,6 +1,6 @@
 package app.ui;
 
-import functions.Callback;
+import kotlin.jvm.functions.Function0;
 import runtime.ComposeNode;
 import runtime.EmptyMarker;
 
@@ -15,7 +15,7 @@ public final class DefaultSupplier implements J3.a_2 {
         this.index = i;
     }
 
-    @Override // functions.Callback
+    @Override // Function0
     public final Object invoke() {
         switch (this.index) {
             case 0:

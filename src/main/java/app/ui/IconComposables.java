@@ -1,7 +1,7 @@
 package app.ui;
 
 import kotlin.Unit;
-import functions.ComposableSlot2;
+import kotlin.jvm.functions.Function2;
 import graphics.ColorUtil;
 import graphics.SolidColor;
 import iconcache.AddIconCache;
@@ -49,7 +49,7 @@ public final class IconComposables implements J3.e_2 {
         this.index = i;
     }
 
-    @Override // functions.ComposableSlot2
+    @Override // Function2
     public final Object invoke(Object p1, Object p2) {
         // Any index outside 0..11, including a negative one, falls through to the default
         // title-and-subtitle block.

@@ -4,7 +4,7 @@ import animation.TransitionScope;
 import animation.Transitions;
 import animationcore.AnimationSpecs;
 import kotlin.Unit;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import app.data.MonthKey;
 import navcompose.NavGraphBuilderExt;
@@ -23,7 +23,7 @@ public final class NavActions implements J3.c_2 {
         this.index = i;
     }
 
-    @Override // functions.Function1
+    @Override // Function1
     public final Object invoke(Object p1) {
         switch (this.index) {
             case 0: {

@@ -7,8 +7,8 @@ import android.os.Bundle;
 import com.google.android.gms.internal.ads.w7;
 
 import kotlin.Unit;
-import functions.Callback;
-import functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import navbuilder.NavOptionsBuilders;
 import navigation.DeepLinkMatch;
 import navigation.NavController;
@@ -31,7 +31,7 @@ public final class NavigateAction implements J3.a_2 {
         this.obj = obj2;
     }
 
-    @Override // functions.Callback
+    @Override // Function0
     public final Object invoke() {
         switch (this.index) {
             case 0: {

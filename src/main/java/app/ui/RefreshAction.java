@@ -7,7 +7,7 @@ import com.codebyjawad.bijlibill.data.AppDatabase;
 import concurrency.Repository;
 import kotlin.Unit;
 import coroutines.CoroutineBuilders;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import app.data.MonthEntity;
 import app.data.MonthKey;
@@ -32,7 +32,7 @@ public final class RefreshAction implements J3.c_2 {
         this.visibleState = mutableState;
     }
 
-    @Override // functions.Function1
+    @Override // Function1
     public final Object invoke(Object p1) {
         switch (this.index) {
             case 0:

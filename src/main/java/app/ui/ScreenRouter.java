@@ -4,7 +4,7 @@ import app.common.CommonUtils;
 import app.common.ComparableUtil;
 import components.SectionContent;
 import kotlin.Unit;
-import functions.ComposableSlot2;
+import kotlin.jvm.functions.Function2;
 import runtime.ComposeNode;
 import runtime.Composer;
 import app.tariff.ui.TariffUiHelper;
@@ -22,7 +22,7 @@ public final class ScreenRouter implements J3.e_2 {
         this.value = i;
     }
 
-    @Override // functions.ComposableSlot2
+    @Override // Function2
     public final Object invoke(Object p1, Object p2) {
         Composer composer = (Composer) p1;
         // Re-runs the selected content with the forced-recompose flag set.

@@ -6,9 +6,9 @@ import kotlin.collections.CollectionsKt;
 
 import kotlin.Unit;
 
-import functions.Callback;
-import functions.ComposableSlot3;
-import functions.ValueCallback;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function1;
 
 import graphics.Colors;
 import graphics.SolidBrush;
@@ -81,7 +81,7 @@ import java.util.Locale;
 
 /**
  * Composable slot body whose `variant` picks the layout. Variant 0 draws one reading row and
- * expects a MeterReading in `first`, the previous MeterReading or null in `second`, and a Callback
+ * expects a MeterReading in `first`, the previous MeterReading or null in `second`, and a Function0
  * in `third`. Any other variant draws the input list from the StateList in `first`, then two
  * amount fields bound to the MutableState objects in `second` and `third`.
  */
@@ -300,7 +300,7 @@ public final class SectionCardContent implements J3.f_2 {
                         }
                         composer.end(false);
                         ComposableLambda iconContent = ColorStyles.colorStyleSeven;
-                        ButtonGroup.iconButton((Callback) third, null, false, null, null, iconContent, composer, 196608, 30);
+                        ButtonGroup.iconButton((Function0) third, null, false, null, null, iconContent, composer, 196608, 30);
                         // Closes the row node opened at the start of this variant.
                         composer.end(true);
                     }
@@ -389,7 +389,7 @@ public final class SectionCardContent implements J3.f_2 {
                             leftSetter = new StateSetter((T.Z_2) leftAmountState, 13);
                             composer.updateRememberedValue(leftSetter);
                         }
-                        ValueCallback onLeftChange = (ValueCallback) leftSetter;
+                        Function1 onLeftChange = (Function1) leftSetter;
                         composer.end(false);
                         // Both fields have weight 1, so they split the row width left after the
                         // 10-unit gap equally.
@@ -404,7 +404,7 @@ public final class SectionCardContent implements J3.f_2 {
                             rightSetter = new StateSetter((T.Z_2) rightAmountState, 14);
                             composer.updateRememberedValue(rightSetter);
                         }
-                        ValueCallback onRightChange = (ValueCallback) rightSetter;
+                        Function1 onRightChange = (Function1) rightSetter;
                         composer.end(false);
                         TextFieldCompat.TextField(rightAmount, onRightChange, UiResources.stringResource(2131624050, composer), rowScope.weight(modifier, 1.0F, true), "Rs", null, null, false, composer,
                                 24576, 224);

@@ -8,8 +8,6 @@ import B0.G_2;
 
 import E0.z0_2;
 
-import J3.Function1;
-
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.math.MathKt;
 import kotlin.text.StringsKt;
