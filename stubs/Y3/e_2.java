@@ -3,7 +3,7 @@ package Y3;
 
 import kotlin.coroutines.CoroutineContext;
 
-public class e_2 implements T3.w_2, scope.ContextScope, concurrency.Repository {
+public class e_2 implements kotlinx.coroutines.CoroutineScope {
     public final CoroutineContext context;
 
     public e_2(CoroutineContext context) {

@@ -25,7 +25,7 @@ import app.data.MonthEntity;
 
 import runtime.MutableState;
 
-import scope.ContextScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import java.text.DecimalFormat;
 import java.time.Instant;
@@ -103,7 +103,7 @@ public final class BillActionCallback implements J3.a_2 {
                     MonthInsertCoroutine insert = new MonthInsertCoroutine(database, month, null);
                     // Returns at once, and the insert runs in the coroutine launched on the given
                     // scope.
-                    Builders.launch((ContextScope) first, null, 0, insert, 3);
+                    Builders.launch((CoroutineScope) first, null, 0, insert, 3);
                     return unit;
                 }
             default:

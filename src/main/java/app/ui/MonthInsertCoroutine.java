@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlinx.coroutines.CoroutineScope;
 import app.data.MonthEntity;
 import com.codebyjawad.bijlibill.data.AppDatabase;
 import kotlin.Unit;
@@ -21,7 +22,7 @@ public final class MonthInsertCoroutine extends C3.i_2 implements J3.e_2 {
 
     @Override
     public final Object f(Object obj, Object obj2) {
-        T3.w_2 scope = (T3.w_2) obj;
+        CoroutineScope scope = (CoroutineScope) obj;
         MonthInsertCoroutine coroutine = (MonthInsertCoroutine) i((A3.d_2) obj2, scope);
         return coroutine.n(Unit.INSTANCE);
     }

@@ -4,9 +4,9 @@ import android.content.Context;
 
 import com.codebyjawad.bijlibill.data.AppDatabase;
 
-import concurrency.Repository;
 import kotlin.Unit;
 import coroutines.CoroutineBuilders;
+import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import app.data.MonthEntity;
@@ -22,11 +22,11 @@ public final class RefreshAction implements J3.c_2 {
     public final AppDatabase obj;
     public final Context value;
     public final MutableState visibleState;
-    public final Repository scope;
+    public final CoroutineScope scope;
 
-    public RefreshAction(Repository repository, AppDatabase appDatabase, Context context, MutableState mutableState, int i) {
+    public RefreshAction(CoroutineScope scope, AppDatabase appDatabase, Context context, MutableState mutableState, int i) {
         this.index = i;
-        this.scope = repository;
+        this.scope = scope;
         this.obj = appDatabase;
         this.value = context;
         this.visibleState = mutableState;

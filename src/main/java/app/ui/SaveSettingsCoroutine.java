@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;
 import kotlin.text.StringsKt;
 import kotlin.jvm.internal.Intrinsics;
@@ -31,7 +32,7 @@ public final class SaveSettingsCoroutine extends C3.i_2 implements J3.e_2 {
 
     @Override
     public final Object f(Object obj, Object obj2) {
-        T3.w_2 scope = (T3.w_2) obj;
+        CoroutineScope scope = (CoroutineScope) obj;
         // Each run uses a fresh copy built by i and then executes n.
         SaveSettingsCoroutine coroutine = (SaveSettingsCoroutine) i((A3.d_2) obj2, scope);
         Unit unit = Unit.INSTANCE;
