@@ -4,16 +4,16 @@ import kotlin.Unit;
 import android.content.ContentValues;
 import android.database.sqlite.SQLiteDatabase;
 import app.data.MonthDao;
-import app.data.MonthKey;
+import app.data.ReadingEntity;
 import java.util.concurrent.Callable;
 
 /** A write of one reading row: mode 0 deletes the row with its id, mode 1 inserts it (id 0 makes a new row). */
 public final class MonthUpdateAction implements Callable {
     public final MonthDao dao;
-    public final MonthKey reading;
+    public final ReadingEntity reading;
     public final int mode;
 
-    public MonthUpdateAction(MonthDao dao, MonthKey reading, int mode) {
+    public MonthUpdateAction(MonthDao dao, ReadingEntity reading, int mode) {
         this.dao = dao;
         this.reading = reading;
         this.mode = mode;
@@ -22,7 +22,7 @@ public final class MonthUpdateAction implements Callable {
     @Override
     public final Object call() {
         R1.u_2.WritableDb db = this.dao.db.g().r();
-        MonthKey row = this.reading;
+        ReadingEntity row = this.reading;
         if (this.mode == 0) {
             db.delete("readings", "id = ?", new String[]{String.valueOf(row.id)});
         } else {

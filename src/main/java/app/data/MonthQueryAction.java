@@ -33,7 +33,7 @@ public final class MonthQueryAction implements Callable {
                     int note = cursor.getColumnIndexOrThrow("note");
                     ArrayList rows = new ArrayList(cursor.getCount());
                     while (cursor.moveToNext()) {
-                        rows.add(new MonthKey(cursor.getLong(id), cursor.getLong(date), cursor.getDouble(reading), cursor.getInt(isBill) != 0, cursor.getString(note)));
+                        rows.add(new ReadingEntity(cursor.getLong(id), cursor.getLong(date), cursor.getDouble(reading), cursor.getInt(isBill) != 0, cursor.getString(note)));
                     }
                     return rows;
                 }

@@ -7,23 +7,23 @@ import com.codebyjawad.bijlibill.data.AppDatabase;
 import java.util.ArrayList;
 
 /**
- * A single lazy-list item: a card with a bar chart icon, a header built from monthState, and
+ * A single lazy-list item: a card with a bar chart icon, a header built from showMonthDialog, and
  * content built from the remaining fields.
  */
 public final class ChartItemLambda implements J3.f_2 {
-    public final T.Z_2 monthState;
-    public final ArrayList entries;
-    public final boolean showChart;
-    public final T.Z_2 categoryState;
-    public final Y3.e_2 repository;
+    public final T.Z_2 showMonthDialog;
+    public final ArrayList monthlyUnits;
+    public final boolean allWithinLimit;
+    public final T.Z_2 monthsState;
+    public final Y3.e_2 scope;
     public final AppDatabase database;
 
-    public ChartItemLambda(T.Z_2 monthState, ArrayList entries, boolean showChart, T.Z_2 categoryState, Y3.e_2 repository, AppDatabase database) {
-        this.monthState = monthState;
-        this.entries = entries;
-        this.showChart = showChart;
-        this.categoryState = categoryState;
-        this.repository = repository;
+    public ChartItemLambda(T.Z_2 showMonthDialog, ArrayList monthlyUnits, boolean allWithinLimit, T.Z_2 monthsState, Y3.e_2 scope, AppDatabase database) {
+        this.showMonthDialog = showMonthDialog;
+        this.monthlyUnits = monthlyUnits;
+        this.allWithinLimit = allWithinLimit;
+        this.monthsState = monthsState;
+        this.scope = scope;
         this.database = database;
     }
 
@@ -74,9 +74,9 @@ public final class ChartItemLambda implements J3.f_2 {
                 icon = builder.b();
                 a.a_2.e = icon;
             }
-            // monthState goes only to the header actions; entries, showChart, categoryState,
-            // repository and database go only to the content.
-            TextFieldCompat.SectionCard(null, title, icon, 0L, 0L, b0.f_2.b(1287410382, new ActionButtons(this.monthState, 2), composer), 0.0f, null, b0.f_2.b(-2064628325, new HomeCards(this.entries, this.showChart, this.categoryState, this.repository, this.database), composer), composer, 100859904, 217);
+            // showMonthDialog goes only to the header actions; monthlyUnits, allWithinLimit, monthsState,
+            // scope and database go only to the content.
+            TextFieldCompat.SectionCard(null, title, icon, 0L, 0L, b0.f_2.b(1287410382, new ActionButtons(this.showMonthDialog, 2), composer), 0.0f, null, b0.f_2.b(-2064628325, new HomeCards(this.monthlyUnits, this.allWithinLimit, this.monthsState, this.scope, this.database), composer), composer, 100859904, 217);
         } else {
             composer.M();
         }

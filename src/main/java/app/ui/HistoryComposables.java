@@ -13,7 +13,7 @@ import app.bill.model.Extras;
 import app.bill.model.Tariff;
 import app.data.MonthDao;
 import app.data.MonthEntity;
-import app.data.MonthKey;
+import app.data.ReadingEntity;
 import app.data.MonthQueryAction;
 import app.tariff.ui.TariffUiHelper;
 
@@ -301,7 +301,7 @@ public abstract class HistoryComposables {
             composer.q(false);
             TextFieldCompat.ScreenScaffold(h3.e_2.K(2131624194, composer), null, null,
                     b0.f_2.b(1364043811, new ActionButtons(showDateDialog, 1), composer), null,
-                    b0.f_2.b(729431486, new ChartSection2(context, tariff, monthsState, scope, appDatabase, readingsState, extras, showMonthDialog), composer),
+                    b0.f_2.b(729431486, new HistoryScreenContent(context, tariff, monthsState, scope, appDatabase, readingsState, extras, showMonthDialog), composer),
                     composer, 199680, 22);
             // Everything from here through the date-dialog branch sits in one group, closed by
             // q(false) at 295 whether or not the dialog shows.
@@ -418,7 +418,7 @@ public abstract class HistoryComposables {
         }
     }
 
-    public static final void SummaryRow(MonthKey start, MonthKey end, J3.a_2 onDateSelected, T.q_2 composer, int changed) {
+    public static final void SummaryRow(ReadingEntity start, ReadingEntity end, J3.a_2 onDateSelected, T.q_2 composer, int changed) {
         int i;
         composer.T(-1789441878);
         if ((changed & 6) == 0) {

@@ -1,6 +1,6 @@
 package app.ui;
 
-import app.data.MonthKey;
+import app.data.ReadingEntity;
 import com.codebyjawad.bijlibill.data.AppDatabase;
 
 import java.util.List;
@@ -14,14 +14,14 @@ import kotlin.collections.CollectionsKt;
 public final class HistoryItemContent extends kotlin.jvm.internal.Lambda<Object> implements J3.g {
     public final List items;
     public final List allItems;
-    public final Y3.e_2 onAction;
+    public final Y3.e_2 scope;
     public final AppDatabase database;
 
-    public HistoryItemContent(List items, List allItems, Y3.e_2 onAction, AppDatabase database) {
+    public HistoryItemContent(List items, List allItems, Y3.e_2 scope, AppDatabase database) {
         super(4);
         this.items = items;
         this.allItems = allItems;
-        this.onAction = onAction;
+        this.scope = scope;
         this.database = database;
     }
 
@@ -40,21 +40,21 @@ public final class HistoryItemContent extends kotlin.jvm.internal.Lambda<Object>
         if ((i2 & 147) == 146 && composer.y()) {
             composer.M();
         } else {
-            MonthKey entry = (MonthKey) this.items.get(i);
+            ReadingEntity entry = (ReadingEntity) this.items.get(i);
             composer.R(139318268);
             List list = this.allItems;
             // The position comes from allItems rather than items, so the successor is taken from
             // allItems even where the two lists differ.
             int indexOf = list.indexOf(entry);
             // The entry that follows this one in the full list, if any
-            MonthKey nextEntry = (MonthKey) CollectionsKt.getOrNull(list, indexOf + 1);
+            ReadingEntity nextEntry = (ReadingEntity) CollectionsKt.getOrNull(list, indexOf + 1);
             composer.R(1528518634);
             // A new ImportLaunchAction is built only when one of these three checks reports a
             // change or nothing has been stored yet.
-            boolean changed = composer.i(this.onAction) | composer.g(this.database) | composer.g(entry);
+            boolean changed = composer.i(this.scope) | composer.g(this.database) | composer.g(entry);
             Object rememberedValue = composer.H();
             if (changed || rememberedValue == T.m_2.a) {
-                rememberedValue = new ImportLaunchAction(this.onAction, this.database, entry);
+                rememberedValue = new ImportLaunchAction(this.scope, this.database, entry);
                 composer.b0(rememberedValue);
             }
             J3.a_2 action = (J3.a_2) rememberedValue;

@@ -1,25 +1,25 @@
 package app.ui;
 
 import kotlin.Unit;
-import app.data.MonthKey;
+import app.data.ReadingEntity;
 
 import com.codebyjawad.bijlibill.data.AppDatabase;
 
 public final class ImportLaunchAction implements J3.a_2 {
-    public final Y3.e_2 repository;
+    public final Y3.e_2 scope;
     public final AppDatabase database;
-    public final MonthKey settings;
+    public final ReadingEntity reading;
 
-    public ImportLaunchAction(Y3.e_2 repository, AppDatabase database, MonthKey settings) {
-        this.repository = repository;
+    public ImportLaunchAction(Y3.e_2 scope, AppDatabase database, ReadingEntity reading) {
+        this.scope = scope;
         this.database = database;
-        this.settings = settings;
+        this.reading = reading;
     }
 
     @Override
     public final Object b() {
-        MonthUpdateCoroutine monthUpdateCoroutine = new MonthUpdateCoroutine(this.database, this.settings, null);
-        T3.x_2.r(this.repository, null, 0, monthUpdateCoroutine, 3);
+        MonthUpdateCoroutine monthUpdateCoroutine = new MonthUpdateCoroutine(this.database, this.reading, null);
+        T3.x_2.r(this.scope, null, 0, monthUpdateCoroutine, 3);
         return Unit.INSTANCE;
     }
 }

@@ -18,33 +18,33 @@ import java.util.List;
  * colorStyleFour, optional empty entry, then the items.
  */
 public final class LazyListBuilder implements c_2 {
-    public final CycleStatus state;
+    public final CycleStatus cycle;
     public final List items;
     public final Context context;
-    public final boolean showLoading;
-    public final Tariff selected;
-    public final Extras filter;
-    public final Z_2 languageState;
-    public final ArrayList history;
-    public final Z_2 dateState;
+    public final boolean allWithinLimit;
+    public final Tariff tariff;
+    public final Extras extras;
+    public final Z_2 showMonthDialog;
+    public final ArrayList monthlyUnits;
+    public final Z_2 monthsState;
     public final Y3.e_2 scope;
     public final AppDatabase database;
 
-    public LazyListBuilder(CycleStatus state, List items,
-                           Context context, boolean showLoading,
-                           Tariff selected, Extras filter,
-                           Z_2 languageState, ArrayList history,
-                           Z_2 dateState, Y3.e_2 scope,
+    public LazyListBuilder(CycleStatus cycle, List items,
+                           Context context, boolean allWithinLimit,
+                           Tariff tariff, Extras extras,
+                           Z_2 showMonthDialog, ArrayList monthlyUnits,
+                           Z_2 monthsState, Y3.e_2 scope,
                            AppDatabase database) {
-        this.state = state;
+        this.cycle = cycle;
         this.items = items;
         this.context = context;
-        this.showLoading = showLoading;
-        this.selected = selected;
-        this.filter = filter;
-        this.languageState = languageState;
-        this.history = history;
-        this.dateState = dateState;
+        this.allWithinLimit = allWithinLimit;
+        this.tariff = tariff;
+        this.extras = extras;
+        this.showMonthDialog = showMonthDialog;
+        this.monthlyUnits = monthlyUnits;
+        this.monthsState = monthsState;
         this.scope = scope;
         this.database = database;
     }
@@ -58,16 +58,16 @@ public final class LazyListBuilder implements c_2 {
                 scrollScope,
                 new b0.a_2(-2004568238,
                         new HomeCards(
-                                this.state, this.context,
-                                this.showLoading, this.selected,
-                                this.filter, 1),
+                                this.cycle, this.context,
+                                this.allWithinLimit, this.tariff,
+                                this.extras, 1),
                         true)
         );
 
-        CycleStatus billState = this.state;
+        CycleStatus billState = this.cycle;
         // The summary is added only when the projection passes 200 while usage so far has not.
         // unitsSoFar 180 with projected 230 adds it. 210 with 230, or 180 with 200, does not. A
-        // null state skips it.
+        // null cycle skips it.
         if (billState != null && billState.projected > 200 && billState.unitsSoFar <= 200) {
             A.i_2.L(
                     scrollScope,
@@ -80,8 +80,8 @@ public final class LazyListBuilder implements c_2 {
         A.i_2.L(
                 scrollScope,
                 new b0.a_2(-277995575,
-                        new ChartItemLambda(this.languageState, this.history,
-                                this.showLoading, this.dateState,
+                        new ChartItemLambda(this.showMonthDialog, this.monthlyUnits,
+                                this.allWithinLimit, this.monthsState,
                                 this.scope, this.database),
                         true)
         );

@@ -2,7 +2,7 @@ package app.ui;
 
 import kotlinx.coroutines.CoroutineScope;
 import android.content.Context;
-import app.data.MonthKey;
+import app.data.ReadingEntity;
 import com.codebyjawad.bijlibill.data.AppDatabase;
 import kotlin.Unit;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
@@ -13,10 +13,10 @@ import kotlin.coroutines.intrinsics.IntrinsicsKt;
 public final class MonthClearCoroutine extends C3.i_2 implements J3.e_2 {
     public int label;
     public final AppDatabase database;
-    public final MonthKey reading;
+    public final ReadingEntity reading;
     public final Context context;
 
-    public MonthClearCoroutine(AppDatabase database, MonthKey reading, Context context, A3.d_2 continuation) {
+    public MonthClearCoroutine(AppDatabase database, ReadingEntity reading, Context context, A3.d_2 continuation) {
         super(2, continuation);
         this.database = database;
         this.reading = reading;

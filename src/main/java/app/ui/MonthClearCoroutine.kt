@@ -3,11 +3,11 @@ package app.ui
 import android.content.Context
 import com.codebyjawad.bijlibill.data.AppDatabase
 import com.codebyjawad.bijlibill.data.AppDatabase_Impl
-import app.data.MonthKey
+import app.data.ReadingEntity
 import t2.MonthUpdateAction
 import ads.AdManager
 
-suspend fun clearMonth(database: AppDatabase, month: MonthKey, context: Context) {
+suspend fun clearMonth(database: AppDatabase, month: ReadingEntity, context: Context) {
     val monthDao = database.monthDao()
     val db = monthDao.db as AppDatabase_Impl
     R1.g.b(db, MonthUpdateAction(monthDao, month, 1))

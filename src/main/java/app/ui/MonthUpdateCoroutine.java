@@ -1,7 +1,7 @@
 package app.ui;
 
 import kotlinx.coroutines.CoroutineScope;
-import app.data.MonthKey;
+import app.data.ReadingEntity;
 import com.codebyjawad.bijlibill.data.AppDatabase;
 import kotlin.Unit;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
@@ -12,9 +12,9 @@ import kotlin.coroutines.intrinsics.IntrinsicsKt;
 public final class MonthUpdateCoroutine extends C3.i_2 implements J3.e_2 {
     public int label;
     public final AppDatabase database;
-    public final MonthKey reading;
+    public final ReadingEntity reading;
 
-    public MonthUpdateCoroutine(AppDatabase database, MonthKey reading, A3.d_2 continuation) {
+    public MonthUpdateCoroutine(AppDatabase database, ReadingEntity reading, A3.d_2 continuation) {
         super(2, continuation);
         this.database = database;
         this.reading = reading;

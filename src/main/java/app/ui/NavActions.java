@@ -6,7 +6,7 @@ import animationcore.AnimationSpecs;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
-import app.data.MonthKey;
+import app.data.ReadingEntity;
 import navcompose.NavGraphBuilderExt;
 import navigation.NavGraphBuilder;
 import navigation.NavOptionsBuilder;
@@ -66,7 +66,7 @@ public final class NavActions implements J3.c_2 {
                 // This callback accepts the text and does nothing with it.
                 return Unit.INSTANCE;
             default:
-                MonthKey monthKey = (MonthKey) p1;
+                ReadingEntity monthKey = (ReadingEntity) p1;
                 Intrinsics.checkNotNullParameter(monthKey, "it");
                 // This returns the month's id, for use as a key for each item.
                 return monthKey.id;

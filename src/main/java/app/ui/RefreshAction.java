@@ -10,7 +10,7 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import app.data.MonthEntity;
-import app.data.MonthKey;
+import app.data.ReadingEntity;
 import runtime.MutableState;
 
 /**
@@ -19,16 +19,16 @@ import runtime.MutableState;
  */
 public final class RefreshAction implements J3.c_2 {
     public final int index;
-    public final AppDatabase obj;
-    public final Context value;
+    public final AppDatabase database;
+    public final Context context;
     public final MutableState visibleState;
     public final CoroutineScope scope;
 
     public RefreshAction(CoroutineScope scope, AppDatabase appDatabase, Context context, MutableState mutableState, int i) {
         this.index = i;
         this.scope = scope;
-        this.obj = appDatabase;
-        this.value = context;
+        this.database = appDatabase;
+        this.context = context;
         this.visibleState = mutableState;
     }
 
@@ -36,9 +36,9 @@ public final class RefreshAction implements J3.c_2 {
     public final Object invoke(Object p1) {
         switch (this.index) {
             case 0:
-                MonthKey key = (MonthKey) p1;
+                ReadingEntity key = (ReadingEntity) p1;
                 Intrinsics.checkNotNullParameter(key, "r");
-                CoroutineBuilders.launch(this.scope, null, 0, new MonthClearCoroutine(this.obj, key, this.value, null), 3);
+                CoroutineBuilders.launch(this.scope, null, 0, new MonthClearCoroutine(this.database, key, this.context, null), 3);
                 // The state is cleared right after launch returns, without waiting for the
                 // coroutine, so the UI closes even if the work later fails.
                 this.visibleState.setValue(Boolean.FALSE);
@@ -46,7 +46,7 @@ public final class RefreshAction implements J3.c_2 {
             default:
                 MonthEntity it = (MonthEntity) p1;
                 Intrinsics.checkNotNullParameter(it, "m");
-                CoroutineBuilders.launch(this.scope, null, 0, new MonthLoadCoroutine(this.obj, it, this.value, null), 3);
+                CoroutineBuilders.launch(this.scope, null, 0, new MonthLoadCoroutine(this.database, it, this.context, null), 3);
                 // Like case 0, this hides the UI before the load finishes. The entity itself is
                 // handed to the coroutine.
                 this.visibleState.setValue(Boolean.FALSE);

@@ -1,13 +1,13 @@
 package app.ui;
 
 import kotlin.Unit;
-import app.data.MonthKey;
+import app.data.ReadingEntity;
 
 import java.time.LocalDate;
 import java.time.format.DateTimeFormatter;
 
 /**
- * Builds a MonthKey from the dialog's current date, amount and flag and passes it to onSave.
+ * Builds a ReadingEntity from the dialog's current date, amount and flag and passes it to onSave.
  */
 public final class SaveEntryAction implements J3.a_2 {
     public final J3.c_2 onSave;
@@ -32,7 +32,7 @@ public final class SaveEntryAction implements J3.a_2 {
         double d = Double.parseDouble((String) amount.getValue());
         boolean zBooleanValue = (Boolean) this.highLoadState.getValue();
         // The first field is always 0 here; the date is stored as an epoch day.
-        MonthKey entry = new MonthKey(0L, jToEpochDay, d, zBooleanValue, "");
+        ReadingEntity entry = new ReadingEntity(0L, jToEpochDay, d, zBooleanValue, "");
         this.onSave.g(entry);
         return Unit.INSTANCE;
     }

@@ -36,7 +36,7 @@ import material.LocalContentColor;
 import material.Text;
 import material.ThemeColors;
 
-import app.data.MonthKey;
+import app.data.ReadingEntity;
 
 import node.NodeFactory;
 import node.NodeSetter;
@@ -143,7 +143,7 @@ public final class SectionCardContent implements J3.f_2 {
                         }
                         NodeSetter setModifier = NodeSetters.setModifier;
                         ComposeNode.update(setModifier, composer, rowModifier);
-                        MonthKey reading = (MonthKey) first;
+                        ReadingEntity reading = (ReadingEntity) first;
                         VectorIcon icon;
                         // Bill readings get the receipt icon and other readings get the resource
                         // icon.
@@ -288,7 +288,7 @@ public final class SectionCardContent implements J3.f_2 {
                         // This group is always opened and closed, even when no previous reading
                         // exists and nothing is emitted inside it.
                         composer.startReplaceGroup(1442305208);
-                        MonthKey previous = (MonthKey) second;
+                        ReadingEntity previous = (ReadingEntity) second;
                         // Shows how much the reading grew since the previous one.
                         if (previous != null) {
                             // The difference is rounded to whole units: 1250.4 − 1180.0 = 70.4

@@ -1,11 +1,11 @@
 package app.ui;
 
 import kotlin.Unit;
-import app.data.MonthKey;
+import app.data.ReadingEntity;
 
 /**
  * kind selects the target call. Kind 0, from the label constructor, calls Switchable; kind 1, from
- * the MonthKey constructor, calls SummaryRow.
+ * the ReadingEntity constructor, calls SummaryRow.
  */
 public final class SwitchableLambda implements J3.e_2 {
     public final int kind;
@@ -38,12 +38,12 @@ public final class SwitchableLambda implements J3.e_2 {
                 return Unit.INSTANCE;
             default:
                 changed.intValue();
-                HistoryComposables.SummaryRow((MonthKey) first, (MonthKey) this.second, this.action, composer, T.d_2.V(this.flags | 1));
+                HistoryComposables.SummaryRow((ReadingEntity) first, (ReadingEntity) this.second, this.action, composer, T.d_2.V(this.flags | 1));
                 return Unit.INSTANCE;
         }
     }
 
-    public SwitchableLambda(MonthKey historyMonth, MonthKey todayMonth, J3.a_2 onSelect, int flags) {
+    public SwitchableLambda(ReadingEntity historyMonth, ReadingEntity todayMonth, J3.a_2 onSelect, int flags) {
         this.kind = 1;
         this.first = historyMonth;
         this.second = todayMonth;

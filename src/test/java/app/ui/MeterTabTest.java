@@ -16,7 +16,7 @@ import app.bill.model.Category;
 import app.bill.model.RupeeFormat;
 import app.common.CommonUtils;
 import app.data.MonthEntity;
-import app.data.MonthKey;
+import app.data.ReadingEntity;
 import app.tariff.ui.TariffUiHelper;
 import com.codebyjawad.bijlibill.AppScreen;
 import com.codebyjawad.bijlibill.data.AppDatabase;
@@ -44,7 +44,7 @@ public class MeterTabTest {
     /** Saves a reading as the add-reading dialog's confirm does (RefreshAction 0). */
     private static void reading(AppScreen app, String date, double value, boolean bill) {
         new RefreshAction(new Y3.e_2(Dispatchers.getMain()), AppDatabase.INSTANCE, app.activity(), T.d_2.L(true, T.T_2.r), 0)
-                .invoke(new MonthKey(0L, LocalDate.parse(date).toEpochDay(), value, bill, ""));
+                .invoke(new ReadingEntity(0L, LocalDate.parse(date).toEpochDay(), value, bill, ""));
         app.idle();
     }
 

@@ -12,7 +12,7 @@ import app.bill.model.MeterPoint;
 import app.bill.model.MeterPointDateComparator;
 import app.bill.model.Tariff;
 import app.data.MonthEntity;
-import app.data.MonthKey;
+import app.data.ReadingEntity;
 import com.codebyjawad.bijlibill.data.AppDatabase;
 
 import java.util.ArrayList;
@@ -24,25 +24,25 @@ import java.util.ListIterator;
  * Builds the history screen: cycle figures from the meter readings, a flag from monthly units, and
  * the list content.
  */
-public final class ChartSection2 implements J3.f_2 {
+public final class HistoryScreenContent implements J3.f_2 {
     public final Context context;
-    public final Tariff viewModel;
-    public final T.Z_2 state;
-    public final Y3.e_2 onAction;
+    public final Tariff tariff;
+    public final T.Z_2 monthsState;
+    public final Y3.e_2 scope;
     public final AppDatabase database;
-    public final T.Z_2 entries;
-    public final Extras repository;
-    public final T.Z_2 settings;
+    public final T.Z_2 readingsState;
+    public final Extras extras;
+    public final T.Z_2 showMonthDialog;
 
-    public ChartSection2(Context context, Tariff tariff, T.Z_2 v_state, Y3.e_2 onAction, AppDatabase appDatabase, T.Z_2 v_entries, Extras repository, T.Z_2 v_settings) {
+    public HistoryScreenContent(Context context, Tariff tariff, T.Z_2 monthsState, Y3.e_2 scope, AppDatabase appDatabase, T.Z_2 readingsState, Extras extras, T.Z_2 showMonthDialog) {
         this.context = context;
-        this.viewModel = tariff;
-        this.state = v_state;
-        this.onAction = onAction;
+        this.tariff = tariff;
+        this.monthsState = monthsState;
+        this.scope = scope;
         this.database = appDatabase;
-        this.entries = v_entries;
-        this.repository = repository;
-        this.settings = v_settings;
+        this.readingsState = readingsState;
+        this.extras = extras;
+        this.showMonthDialog = showMonthDialog;
     }
 
     @Override
@@ -57,11 +57,11 @@ public final class ChartSection2 implements J3.f_2 {
         if ((i & 19) == 18 && composer.y()) {
             composer.M();
         } else {
-            List list = (List) this.entries.getValue();
+            List list = (List) this.readingsState.getValue();
             // With no readings list, the whole screen body is skipped and nothing is drawn.
             if (list != null) {
                 ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(list, 10));
-                for (MonthKey entry : (List<MonthKey>) list) {
+                for (ReadingEntity entry : (List<ReadingEntity>) list) {
                     arrayList.add(new MeterPoint(entry.epochDay, entry.reading, entry.isBill));
                 }
                 CycleStatus cycle;
@@ -111,8 +111,8 @@ public final class ChartSection2 implements J3.f_2 {
                 } else {
                     cycle = null;
                 }
-                T.Z_2 v_state = this.state;
-                Iterable iterable3 = (List) v_state.getValue();
+                T.Z_2 monthsState = this.monthsState;
+                Iterable iterable3 = (List) monthsState.getValue();
                 ArrayList arrayList2 = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable3, 10));
                 for (MonthEntity month : (Iterable<MonthEntity>) iterable3) {
                     arrayList2.add(Integer.valueOf(month.units));
@@ -141,13 +141,13 @@ public final class ChartSection2 implements J3.f_2 {
 
                 composer.R(-1908250832);
                 // Every value the content lambda captures is checked, so a change in any of them
-                // rebuilds HistoryScreenAction.
-                boolean changed = composer.g(cycle) | composer.i(this.context) | composer.h(allWithinLimit) | composer.i(this.viewModel) | composer.i(arrayList2);
-                boolean changed2 = composer.g(v_state) | changed;
-                boolean changed3 = changed2 | composer.i(this.onAction) | composer.g(this.database) | composer.i(list);
+                // rebuilds the LazyListBuilder.
+                boolean changed = composer.g(cycle) | composer.i(this.context) | composer.h(allWithinLimit) | composer.i(this.tariff) | composer.i(arrayList2);
+                boolean changed2 = composer.g(monthsState) | changed;
+                boolean changed3 = changed2 | composer.i(this.scope) | composer.g(this.database) | composer.i(list);
                 Object rememberedValue = composer.H();
                 if (changed3 || rememberedValue == T.m_2.a) {
-                    rememberedValue = new LazyListBuilder(cycle, list, this.context, allWithinLimit, this.viewModel, this.repository, this.settings, arrayList2, v_state, this.onAction, this.database);
+                    rememberedValue = new LazyListBuilder(cycle, list, this.context, allWithinLimit, this.tariff, this.extras, this.showMonthDialog, arrayList2, monthsState, this.scope, this.database);
                     composer.b0(rememberedValue);
                 }
                 J3.c_2 content = (J3.c_2) rememberedValue;

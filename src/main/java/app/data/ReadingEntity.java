@@ -6,14 +6,14 @@ import kotlin.jvm.internal.Intrinsics;
  * One row of the readings table: a meter reading on a date (epoch day), whether it is the reading
  * printed on a bill, and a note. id 0 means a row not stored yet.
  */
-public final class MonthKey {
+public final class ReadingEntity {
     public final long id;
     public final long epochDay;
     public final double reading;
     public final boolean isBill;
     public final String note;
 
-    public MonthKey(long id, long epochDay, double reading, boolean isBill, String note) {
+    public ReadingEntity(long id, long epochDay, double reading, boolean isBill, String note) {
         Intrinsics.checkNotNullParameter(note, "note");
         this.id = id;
         this.epochDay = epochDay;
@@ -25,8 +25,8 @@ public final class MonthKey {
     @Override
     public final boolean equals(Object other) {
         if (this == other) return true;
-        if (!(other instanceof MonthKey)) return false;
-        MonthKey that = (MonthKey) other;
+        if (!(other instanceof ReadingEntity)) return false;
+        ReadingEntity that = (ReadingEntity) other;
         if (this.id != that.id) return false;
         if (this.epochDay != that.epochDay) return false;
         if (Double.compare(this.reading, that.reading) != 0) return false;
@@ -46,6 +46,6 @@ public final class MonthKey {
 
     @Override
     public final String toString() {
-        return "MonthKey(id=" + this.id + ", epochDay=" + this.epochDay + ", reading=" + this.reading + ", isBill=" + this.isBill + ", note=" + this.note + ")";
+        return "ReadingEntity(id=" + this.id + ", epochDay=" + this.epochDay + ", reading=" + this.reading + ", isBill=" + this.isBill + ", note=" + this.note + ")";
     }
 }
