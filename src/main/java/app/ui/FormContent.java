@@ -21,42 +21,42 @@ import app.bill.model.Tariff;
 
 /** Composable slot that lays out the screen's scrollable form sections and action buttons. */
 public final class FormContent implements Function3 {
-    public final Tariff controller;
-    public final T.Z_2 headerModifier;
-    public final d0.q_2 headerState;
-    public final T.Z_2 sectionModifier;
-    public final T.Z_2 rowModifier;
-    public final d0.q_2 rowState;
-    public final T.Z_2 lengthModifier;
-    public final T.Z_2 valueModifier;
-    public final T.Z_2 unitModifier;
-    public final T.Z_2 labelModifier;
+    public final Tariff tariff;
+    public final T.Z_2 dateText;
+    public final d0.q_2 protectedInputs;
+    public final T.Z_2 lifeline50Text;
+    public final T.Z_2 lifeline100Text;
+    public final d0.q_2 unprotectedInputs;
+    public final T.Z_2 gstText;
+    public final T.Z_2 edText;
+    public final T.Z_2 fpaText;
+    public final T.Z_2 otherText;
     public final Context context;
     public final Y3.e_2 scope;
-    public final G2_2 settingsStore;
-    public final String title;
-    public final Extras repository;
-    public final String subtitle;
-    public final T.Z_2 footerModifier;
+    public final G2_2 snackbarHost;
+    public final String resetMessage;
+    public final Extras extras;
+    public final String saveMessage;
+    public final T.Z_2 counter;
 
-    public FormContent(Tariff controller, T.Z_2 headerModifier, d0.q_2 headerState, T.Z_2 sectionModifier, T.Z_2 rowModifier, d0.q_2 rowState, T.Z_2 lengthModifier, T.Z_2 valueModifier, T.Z_2 unitModifier, T.Z_2 labelModifier, Context context, Y3.e_2 scope, G2_2 settingsStore, String title, Extras repository, String subtitle, T.Z_2 footerModifier) {
-        this.controller = controller;
-        this.headerModifier = headerModifier;
-        this.headerState = headerState;
-        this.sectionModifier = sectionModifier;
-        this.rowModifier = rowModifier;
-        this.rowState = rowState;
-        this.lengthModifier = lengthModifier;
-        this.valueModifier = valueModifier;
-        this.unitModifier = unitModifier;
-        this.labelModifier = labelModifier;
+    public FormContent(Tariff tariff, T.Z_2 dateText, d0.q_2 protectedInputs, T.Z_2 lifeline50Text, T.Z_2 lifeline100Text, d0.q_2 unprotectedInputs, T.Z_2 gstText, T.Z_2 edText, T.Z_2 fpaText, T.Z_2 otherText, Context context, Y3.e_2 scope, G2_2 snackbarHost, String resetMessage, Extras extras, String saveMessage, T.Z_2 counter) {
+        this.tariff = tariff;
+        this.dateText = dateText;
+        this.protectedInputs = protectedInputs;
+        this.lifeline50Text = lifeline50Text;
+        this.lifeline100Text = lifeline100Text;
+        this.unprotectedInputs = unprotectedInputs;
+        this.gstText = gstText;
+        this.edText = edText;
+        this.fpaText = fpaText;
+        this.otherText = otherText;
         this.context = context;
         this.scope = scope;
-        this.settingsStore = settingsStore;
-        this.title = title;
-        this.repository = repository;
-        this.subtitle = subtitle;
-        this.footerModifier = footerModifier;
+        this.snackbarHost = snackbarHost;
+        this.resetMessage = resetMessage;
+        this.extras = extras;
+        this.saveMessage = saveMessage;
+        this.counter = counter;
     }
 
     /**
@@ -113,10 +113,9 @@ public final class FormContent implements Function3 {
         // Read once and used only by the first card. The other cards pass their own theme value or
         // 0L.
         long color = A1.E_2.i(composer).infoContainer;
-        Tariff tariff = controller;
         // tariff is also captured by the TariffSaver further down, so the header card and the save
         // action share one object.
-        TextFieldCompat.SectionCard(null, h3.e_2.K(2131624196, composer), M3.a_2.y(), A1.E_2.i(composer).info, color, null, 0.0f, null, b0.f_2.b(329748776, new ScreenContent(tariff, 4, headerModifier), composer), composer, 100663296, 225);
+        TextFieldCompat.SectionCard(null, h3.e_2.K(2131624196, composer), M3.a_2.y(), A1.E_2.i(composer).info, color, null, 0.0f, null, b0.f_2.b(329748776, new ScreenContent(tariff, 4, dateText), composer), composer, 100663296, 225);
         String shieldTitle = h3.e_2.K(2131623987, composer);
         // Icons are built once and cached in static fields
         s0.e_2 shieldIcon = h3.e_2.s;
@@ -141,7 +140,7 @@ public final class FormContent implements Function3 {
             shieldIcon = shieldBuilder.b();
             h3.e_2.s = shieldIcon;
         }
-        TextFieldCompat.SectionCard(null, shieldTitle, shieldIcon, A1.E_2.i(composer).good, 0L, null, 0.0f, null, b0.f_2.b(-2066713377, new SectionCardContent(headerState, sectionModifier, rowModifier, 1), composer), composer, 100663296, 241);
+        TextFieldCompat.SectionCard(null, shieldTitle, shieldIcon, A1.E_2.i(composer).good, 0L, null, 0.0f, null, b0.f_2.b(-2066713377, new SectionCardContent(protectedInputs, lifeline50Text, lifeline100Text, 1), composer), composer, 100663296, 241);
         String tableRowsTitle = h3.e_2.K(2131623988, composer);
             // Same lazy pattern, cached in v0.c_2.q_3. Here the path is three closed subpaths
             // built through P0_2 instead of a raw node list.
@@ -173,9 +172,9 @@ public final class FormContent implements Function3 {
                 tableRowsIcon = tableRowsBuilder.b();
                 v0.c_2.q_3 = tableRowsIcon;
             }
-            d0.q_2 currentRowState = rowState;
-            T.Z_2 currentRowModifier = rowModifier;
-            TextFieldCompat.SectionCard(null, tableRowsTitle, tableRowsIcon, 0L, 0L, null, 0.0f, null, b0.f_2.b(-1487947232, new SettingsContentLambda(currentRowState, 5), composer), composer, 100663296, 249);
+            d0.q_2 currentUnprotectedInputs = unprotectedInputs;
+            T.Z_2 currentLifeline100Text = lifeline100Text;
+            TextFieldCompat.SectionCard(null, tableRowsTitle, tableRowsIcon, 0L, 0L, null, 0.0f, null, b0.f_2.b(-1487947232, new SettingsContentLambda(currentUnprotectedInputs, 5), composer), composer, 100663296, 249);
         String percentTitle = h3.e_2.K(2131624198, composer);
         s0.e_2 percentIcon = c4.b_2.d;
         if (percentIcon == null) {
@@ -225,9 +224,9 @@ public final class FormContent implements Function3 {
             percentIcon = percentBuilder.b();
                     c4.b_2.d = percentIcon;
         }
-                T.Z_2 currentSectionModifier = sectionModifier;
-                d0.q_2 currentHeaderState = headerState;
-                    TextFieldCompat.SectionCard(null, percentTitle, percentIcon, A1.E_2.i(composer).warn, 0L, null, 0.0f, null, b0.f_2.b(-909181087, new TariffSectionContent(headerModifier, lengthModifier, valueModifier, unitModifier, labelModifier, 1), composer), composer, 100663296, 241);
+                T.Z_2 currentLifeline50Text = lifeline50Text;
+                d0.q_2 currentProtectedInputs = protectedInputs;
+                    TextFieldCompat.SectionCard(null, percentTitle, percentIcon, A1.E_2.i(composer).warn, 0L, null, 0.0f, null, b0.f_2.b(-909181087, new TariffSectionContent(dateText, gstText, edText, fpaText, otherText, 1), composer), composer, 100663296, 241);
                     // The button row is emitted after the four cards, inside the same column.
                     z.f0_2 rowPolicy = z.e0_2.b(new z.j(10), f0.b_2.v, composer, 6);
                     int rowKeyHash = composer.P;
@@ -255,15 +254,15 @@ public final class FormContent implements Function3 {
     // Using | instead of || makes every i/g call run on every pass. The sequence of composer calls
     // then stays the same whether or not an earlier input changed.
     boolean scopeChanged = contextChanged | composer.i(currentScope);
-    G2_2 currentSettingsStore = settingsStore;
-    boolean settingsChanged = scopeChanged | composer.g(currentSettingsStore);
-    String currentTitle = title;
-    boolean resetInputsChanged = settingsChanged | composer.g(currentTitle);
+    G2_2 currentSnackbarHost = snackbarHost;
+    boolean settingsChanged = scopeChanged | composer.g(currentSnackbarHost);
+    String currentResetMessage = resetMessage;
+    boolean resetInputsChanged = settingsChanged | composer.g(currentResetMessage);
     Object cachedOnReset = composer.H();
-    // The resetter is rebuilt only when context, scope, settingsStore or title is flagged, or when
+    // The resetter is rebuilt only when context, scope, snackbarHost or resetMessage is flagged, or when
     // H() returns T.m_2.a. Otherwise the stored instance is reused.
     if (resetInputsChanged || cachedOnReset == T.m_2.a) {
-        cachedOnReset = new SettingsResetter(currentContext, currentScope, footerModifier, currentSettingsStore, currentTitle);
+        cachedOnReset = new SettingsResetter(currentContext, currentScope, counter, currentSnackbarHost, currentResetMessage);
                 composer.b0(cachedOnReset);
     }
     Function0 onReset = (Function0) cachedOnReset;
@@ -274,16 +273,16 @@ public final class FormContent implements Function3 {
     composer.R(1974216705);
                     // Fifteen inputs are checked for the save callback, using the same
                     // non-short-circuit chain so the call count never varies.
-                    boolean stateChanged = composer.g(currentSectionModifier) | composer.i(tariff) | composer.g(currentRowModifier) | composer.g(currentHeaderState) | composer.g(currentRowState) | composer.i(currentContext) | composer.g(headerModifier) | composer.g(lengthModifier);
-                    Extras currentRepository = repository;
-                    boolean valuesChanged = stateChanged | composer.g(currentRepository) | composer.g(valueModifier) | composer.g(unitModifier) | composer.g(labelModifier) | composer.i(currentScope) | composer.g(currentSettingsStore);
-                    String currentSubtitle = subtitle;
-                    boolean saveInputsChanged = valuesChanged | composer.g(currentSubtitle);
+                    boolean stateChanged = composer.g(currentLifeline50Text) | composer.i(tariff) | composer.g(currentLifeline100Text) | composer.g(currentProtectedInputs) | composer.g(currentUnprotectedInputs) | composer.i(currentContext) | composer.g(dateText) | composer.g(gstText);
+                    Extras currentExtras = extras;
+                    boolean valuesChanged = stateChanged | composer.g(currentExtras) | composer.g(edText) | composer.g(fpaText) | composer.g(otherText) | composer.i(currentScope) | composer.g(currentSnackbarHost);
+                    String currentSaveMessage = saveMessage;
+                    boolean saveInputsChanged = valuesChanged | composer.g(currentSaveMessage);
     Object cachedOnSave = composer.H();
     // Any flagged input, or T.m_2.a from H(), builds a new TariffSaver and stores it through b0 in
     // place of the old one.
     if (saveInputsChanged || cachedOnSave == T.m_2.a) {
-        cachedOnSave = new TariffSaver(tariff, currentHeaderState, currentRowState, currentContext, currentRepository, currentScope, currentSectionModifier, currentRowModifier, headerModifier, lengthModifier, valueModifier, unitModifier, labelModifier, footerModifier, currentSettingsStore, currentSubtitle);
+        cachedOnSave = new TariffSaver(tariff, currentProtectedInputs, currentUnprotectedInputs, currentContext, currentExtras, currentScope, currentLifeline50Text, currentLifeline100Text, dateText, gstText, edText, fpaText, otherText, counter, currentSnackbarHost, currentSaveMessage);
                     composer.b0(cachedOnSave);
     }
     composer.q(false);

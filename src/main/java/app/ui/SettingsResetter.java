@@ -7,17 +7,17 @@ import android.content.SharedPreferences;
 // Drops the saved tariff and extras, bumps the counter and launches the refresh.
 public final class SettingsResetter implements J3.a_2 {
     public final Context context;
-    public final String key;
-    public final Q.G2_2 store;
+    public final String message;
+    public final Q.G2_2 snackbarHost;
     public final Y3.e_2 scope;
     public final T.Z_2 counter;
 
-    public SettingsResetter(Context context2, Y3.e_2 scope, T.Z_2 counter, Q.G2_2 store, String str) {
+    public SettingsResetter(Context context2, Y3.e_2 scope, T.Z_2 counter, Q.G2_2 snackbarHost, String message) {
         this.context = context2;
         this.scope = scope;
         this.counter = counter;
-        this.store = store;
-        this.key = str;
+        this.snackbarHost = snackbarHost;
+        this.message = message;
     }
 
     @Override
@@ -34,7 +34,7 @@ public final class SettingsResetter implements J3.a_2 {
         // count already sees both keys removed.
         mutableState.setValue(Integer.valueOf(((Number) mutableState.getValue()).intValue() + 1));
         // The refresh is launched only after the keys are removed and the counter is bumped.
-        T3.x_2.r(this.scope, null, 0, new MonthRefreshCoroutine(this.store, this.key, null), 3);
+        T3.x_2.r(this.scope, null, 0, new MonthRefreshCoroutine(this.snackbarHost, this.message, null), 3);
         return Unit.INSTANCE;
     }
 }

@@ -26,38 +26,38 @@ import com.google.android.gms.internal.ads.w7;
  * values and state slots that the sections read.
  */
 public final class SummaryScreen implements J3.f_2 {
-    public final Bill state;
-    public final Integer selectedId;
-    public final UnitJump reading;
-    public final Extras bounds;
+    public final Bill bill;
+    public final Integer units;
+    public final UnitJump unitJump;
+    public final Extras extras;
     public final Context context;
-    public final Tariff profile;
-    public final T.Z_2 boltSlot;
-    public final T.Z_2 trendSlot;
-    public final T.Z_2 dateSlot;
-    public final T.Z_2 tempSlot;
-    public final T.Z_2 homeSlot;
-    public final T.Z_2 detailSlot;
-    public final T.Z_2 sideSlot;
-    public final T.Z_2 footerSlot;
-    public final T.Z_2 actionSlot;
+    public final Tariff tariff;
+    public final T.Z_2 readingModeState;
+    public final T.Z_2 unitsState;
+    public final T.Z_2 previousReadingState;
+    public final T.Z_2 currentReadingState;
+    public final T.Z_2 categoryState;
+    public final T.Z_2 secondToggleState;
+    public final T.Z_2 thirdToggleState;
+    public final T.Z_2 multiplierState;
+    public final T.Z_2 firstToggleState;
 
     public SummaryScreen(Bill bill, Integer num, UnitJump unitJump, Extras extras, Context context, Tariff tariff, T.Z_2 mutableState, T.Z_2 mutableState2, T.Z_2 mutableState3, T.Z_2 mutableState4, T.Z_2 mutableState5, T.Z_2 mutableState6, T.Z_2 mutableState7, T.Z_2 mutableState8, T.Z_2 mutableState9) {
-        this.state = bill;
-        this.selectedId = num;
-        this.reading = unitJump;
-        this.bounds = extras;
+        this.bill = bill;
+        this.units = num;
+        this.unitJump = unitJump;
+        this.extras = extras;
         this.context = context;
-        this.profile = tariff;
-        this.boltSlot = mutableState;
-        this.trendSlot = mutableState2;
-        this.dateSlot = mutableState3;
-        this.tempSlot = mutableState4;
-        this.homeSlot = mutableState5;
-        this.detailSlot = mutableState6;
-        this.sideSlot = mutableState7;
-        this.footerSlot = mutableState8;
-        this.actionSlot = mutableState9;
+        this.tariff = tariff;
+        this.readingModeState = mutableState;
+        this.unitsState = mutableState2;
+        this.previousReadingState = mutableState3;
+        this.currentReadingState = mutableState4;
+        this.categoryState = mutableState5;
+        this.secondToggleState = mutableState6;
+        this.thirdToggleState = mutableState7;
+        this.multiplierState = mutableState8;
+        this.firstToggleState = mutableState9;
     }
 
     @Override
@@ -107,8 +107,8 @@ public final class SummaryScreen implements J3.f_2 {
                 w7.r(compositeKey, composer, compositeKey, setKeyHash);
             }
             T.d_2.S(D0.j.d, composer, materialized);
-            Bill bill = this.state;
-            Integer num = this.selectedId;
+            Bill bill = this.bill;
+            Integer num = this.units;
             TariffUiHelper.ResultFooter(bill, num, composer, 0);
             String boltTitle = h3.e_2.K(R.string.summary, composer);
             s0.e_2 boltIcon = c4.b_2.b;
@@ -138,11 +138,11 @@ public final class SummaryScreen implements J3.f_2 {
                 boltIcon = boltBuilder.b();
                 c4.b_2.b = boltIcon;
             }
-            TextFieldCompat.SectionCard(null, boltTitle, boltIcon, 0L, 0L, null, 0.0f, null, b0.f_2.b(1565404616, new TariffSectionContent(this.boltSlot, num, this.trendSlot, this.dateSlot, this.tempSlot), composer), composer, 100663296, 249);
+            TextFieldCompat.SectionCard(null, boltTitle, boltIcon, 0L, 0L, null, 0.0f, null, b0.f_2.b(1565404616, new TariffSectionContent(this.readingModeState, num, this.unitsState, this.previousReadingState, this.currentReadingState), composer), composer, 100663296, 249);
             // Every group opened with R must be closed by q(false) on every path, including when
-            // the reading is null. Otherwise the composer's group structure goes out of step.
+            // the unit jump is null. Otherwise the composer's group structure goes out of step.
             composer.R(529700228);
-            UnitJump unitJump = this.reading;
+            UnitJump unitJump = this.unitJump;
             if (unitJump != null) {
                 composer.R(529701051);
                 // The rise section appears only for an extra cost above 0.5 with at most 40 units
@@ -210,12 +210,12 @@ public final class SummaryScreen implements J3.f_2 {
                 homeIcon = homeBuilder.b();
                 v0.c_2.o = homeIcon;
             }
-            TextFieldCompat.SectionCard(null, homeTitle, homeIcon, 0L, 0L, null, 0.0f, null, b0.f_2.b(-604797697, new TariffSectionContent(this.homeSlot, this.detailSlot, this.sideSlot, this.footerSlot, this.actionSlot, 0), composer), composer, 100663296, 249);
+            TextFieldCompat.SectionCard(null, homeTitle, homeIcon, 0L, 0L, null, 0.0f, null, b0.f_2.b(-604797697, new TariffSectionContent(this.categoryState, this.secondToggleState, this.thirdToggleState, this.multiplierState, this.firstToggleState, 0), composer), composer, 100663296, 249);
             composer.R(529750531);
             // The receipt and the action button need both a bill and a selected id; with either
             // null, neither is shown.
             if (bill != null && num != null) {
-                TariffUiHelper.ReceiptButton(bill, this.bounds.gstPct, this.bounds.edPct, composer, 432);
+                TariffUiHelper.ReceiptButton(bill, this.extras.gstPct, this.extras.edPct, composer, 432);
                 composer.R(529754610);
                 Context context = this.context;
                 // Plain | keeps all three comparisons running on every pass instead of stopping at
@@ -235,9 +235,9 @@ public final class SummaryScreen implements J3.f_2 {
                 k2_2.f(clickAction, fillModifier, false, null, null, null, null, null, buttonContent, composer, 805306416);
             }
             composer.q(false);
-            // profile must be non-null here. Its updated value fills the label's only format
+            // tariff must be non-null here. Its updated value fills the label's only format
             // argument.
-            String updatedText = h3.e_2.L(R.string.updated_label, new Object[]{this.profile.updated}, composer);
+            String updatedText = h3.e_2.L(R.string.updated_label, new Object[]{this.tariff.updated}, composer);
             M0.I_2 labelStyle = ((h3_2) composer.l(i3_2.a)).l;
             a3_2.b(updatedText, null, ((Q.a0_2) composer.l(Q.c0_2.a)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 0, 0, 65530);
             // Closes the layout node opened before the children.

@@ -21,10 +21,10 @@ import org.json.JSONObject;
  */
 public final class TariffSaver implements J3.a_2 {
     public final Context context;
-    public final Extras defaultConfig;
+    public final Extras extras;
     public final d0.q_2 protectedInputs;
     public final d0.q_2 unprotectedInputs;
-    public final Tariff lifelineConfig;
+    public final Tariff tariff;
     public final T.Z_2 otherText;
     public final Y3.e_2 scope;
     public final T.Z_2 lifeline50Text;
@@ -34,15 +34,15 @@ public final class TariffSaver implements J3.a_2 {
     public final T.Z_2 edText;
     public final T.Z_2 fpaText;
     public final T.Z_2 counter;
-    public final Q.G2_2 store;
-    public final String key;
+    public final Q.G2_2 snackbarHost;
+    public final String message;
 
-    public TariffSaver(Tariff tariff, d0.q_2 protectedInputs, d0.q_2 unprotectedInputs, Context context2, Extras extras, Y3.e_2 scope, T.Z_2 lifeline50Text, T.Z_2 lifeline100Text, T.Z_2 dateText, T.Z_2 gstText, T.Z_2 edText, T.Z_2 fpaText, T.Z_2 otherText, T.Z_2 counter, Q.G2_2 store, String str) {
-        this.lifelineConfig = tariff;
+    public TariffSaver(Tariff tariff, d0.q_2 protectedInputs, d0.q_2 unprotectedInputs, Context context2, Extras extras, Y3.e_2 scope, T.Z_2 lifeline50Text, T.Z_2 lifeline100Text, T.Z_2 dateText, T.Z_2 gstText, T.Z_2 edText, T.Z_2 fpaText, T.Z_2 otherText, T.Z_2 counter, Q.G2_2 snackbarHost, String message) {
+        this.tariff = tariff;
         this.protectedInputs = protectedInputs;
         this.unprotectedInputs = unprotectedInputs;
         this.context = context2;
-        this.defaultConfig = extras;
+        this.extras = extras;
         this.scope = scope;
         this.lifeline50Text = lifeline50Text;
         this.lifeline100Text = lifeline100Text;
@@ -52,8 +52,8 @@ public final class TariffSaver implements J3.a_2 {
         this.fpaText = fpaText;
         this.otherText = otherText;
         this.counter = counter;
-        this.store = store;
-        this.key = str;
+        this.snackbarHost = snackbarHost;
+        this.message = message;
     }
 
     @Override
@@ -63,15 +63,15 @@ public final class TariffSaver implements J3.a_2 {
             double d2;
             // When e0 returns null, the loaded tariff's value is used instead.
             Double parsed50 = StringsKt.toDoubleOrNull((String) this.lifeline50Text.getValue());
-            double doubleValue = parsed50 != null ? parsed50.doubleValue() : this.lifelineConfig.lifeline50;
+            double doubleValue = parsed50 != null ? parsed50.doubleValue() : this.tariff.lifeline50;
             Double parsed100 = StringsKt.toDoubleOrNull((String) this.lifeline100Text.getValue());
             if (parsed100 != null) {
                 d = parsed100.doubleValue();
             } else {
-                d = this.lifelineConfig.lifeline100;
+                d = this.tariff.lifeline100;
             }
             Iterable iterable = this.protectedInputs;
-            Tariff tariff = this.lifelineConfig;
+            Tariff tariff = this.tariff;
             Iterable iterable2 = iterable;
             ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable2, 10));
             int i = 0;
@@ -89,7 +89,7 @@ public final class TariffSaver implements J3.a_2 {
                 }
             }
             Iterable iterable3 = this.unprotectedInputs;
-            Tariff tariff2 = this.lifelineConfig;
+            Tariff tariff2 = this.tariff;
             Iterable iterable4 = iterable3;
             ArrayList arrayList2 = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable4, 10));
             int i3 = 0;
@@ -148,7 +148,7 @@ public final class TariffSaver implements J3.a_2 {
             }
             // When anything changed, the source becomes the string resource formatted with the old
             // source. "updated" is the LocalDate in ISO yyyy-MM-dd form.
-            Tariff tariff3 = new Tariff(doubleValue, d, arrayList, arrayList2, this.lifelineConfig.minChargeSingle, this.lifelineConfig.minChargeThree, unchanged ? this.lifelineConfig.source : this.context.getString(2131624027, this.lifelineConfig.source), ((LocalDate) this.dateText.getValue()).toString());
+            Tariff tariff3 = new Tariff(doubleValue, d, arrayList, arrayList2, this.tariff.minChargeSingle, this.tariff.minChargeThree, unchanged ? this.tariff.source : this.context.getString(2131624027, this.tariff.source), ((LocalDate) this.dateText.getValue()).toString());
             Context context2 = this.context;
             Context context3 = context2;
             SharedPreferences sharedPreferences = context3.getSharedPreferences("settings", 0);
@@ -172,11 +172,11 @@ public final class TariffSaver implements J3.a_2 {
             // still leaves the new tariff saved.
             edit.apply();
             Double parsedGst = StringsKt.toDoubleOrNull((String) this.gstText.getValue());
-            double doubleValue2 = parsedGst != null ? parsedGst.doubleValue() : this.defaultConfig.gstPct;
+            double doubleValue2 = parsedGst != null ? parsedGst.doubleValue() : this.extras.gstPct;
             Double parsedEd = StringsKt.toDoubleOrNull((String) this.edText.getValue());
-            double doubleValue3 = parsedEd != null ? parsedEd.doubleValue() : this.defaultConfig.edPct;
+            double doubleValue3 = parsedEd != null ? parsedEd.doubleValue() : this.extras.edPct;
             Double parsedFpa = StringsKt.toDoubleOrNull((String) this.fpaText.getValue());
-            // fpa and other fall back to 0, not to defaultConfig as gst and ed do.
+            // fpa and other fall back to 0, not to the loaded extras as gst and ed do.
             if (parsedFpa != null) {
                 d2 = parsedFpa.doubleValue();
             } else {
@@ -198,7 +198,7 @@ public final class TariffSaver implements J3.a_2 {
             edit2.apply();
             // Bumped only after both edits have been applied.
             this.counter.setValue(Integer.valueOf(((Number) this.counter.getValue()).intValue() + 1));
-            T3.x_2.r(this.scope, null, 0, new MonthSaveCoroutine(this.store, this.key, null), 3);
+            T3.x_2.r(this.scope, null, 0, new MonthSaveCoroutine(this.snackbarHost, this.message, null), 3);
             return Unit.INSTANCE;
         } catch (Throwable thrown) {
             // Every throwable leaves this method unchanged and unwrapped.
