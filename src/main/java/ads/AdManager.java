@@ -54,7 +54,7 @@ public abstract class AdManager {
             // process, however often consent is reported.
             if (started.compareAndSet(false, true)) {
                 Context applicationContext = mainActivity.getApplicationContext();
-                new Thread(new Q1.f_2(applicationContext, mainActivity)).start();
+                new Thread(new AdStartTask(applicationContext, mainActivity)).start();
             }
         }
     }
@@ -142,7 +142,7 @@ public abstract class AdManager {
                     // never shown twice.
                     appOpenAd = null;
                     lastShownTime = elapsedRealtime;
-                    com.google.ads.mediation.d_2 fullScreenCallback = new com.google.ads.mediation.d_2(activity);
+                    AppOpenFullScreenCallback fullScreenCallback = new AppOpenFullScreenCallback(activity);
                     ga adImpl = (ga) ad;
                     try {
                         if (false) {

@@ -1,7 +1,5 @@
 package ads;
 
-import C.y_2;
-
 /**
  * Mode 0 yields the disposal handler for the banner; any other mode yields the banner view itself.
  */
@@ -22,7 +20,7 @@ public final class AdViewEffect implements J3.c_2 {
         switch (this.mode) {
             case 0:
                 // Disposal handler for the banner view
-                return new y_2(this.adView, 8);
+                return new AdViewDisposer(this.adView, 8);
             default:
                 // View factory returning the existing banner view
                 return this.adView;

@@ -39,7 +39,7 @@ public class AdStartTest {
         assertEquals(1, ads.getInt("launches", 0));
 
         // MainActivity's consent request reaches AdLoadTask on the main looper; AdManager.initialize starts the
-        // Q1.f_2 thread, which hands the rest back to the UI thread.
+        // AdStartTask thread, which hands the rest back to the UI thread.
         for (int i = 0; i < 500 && !((Boolean) AdManager.adsEnabled.getValue()); i++) {
             shadowOf(Looper.getMainLooper()).idle();
             Thread.sleep(10);

@@ -1,6 +1,6 @@
 package app.data;
 
-/** The DAO of both tables. Its queries and writes are the Callables MonthQueryAction, t2.MonthInsertAction and t2.MonthUpdateAction. */
+/** The DAO of both tables. Its queries and writes are the Callables MonthQueryAction, MonthInsertAction and MonthUpdateAction. */
 public final class MonthDao {
     public final R1.u_2 db;
 

@@ -17,7 +17,7 @@ import java.util.List;
 
 /**
  * Theme values for the app: color schemes, custom tints, font families,
- * typography and corner shapes.
+ * typography and the composition local of the custom colors.
  */
 public abstract class AppTheme {
     /**
@@ -28,7 +28,7 @@ public abstract class AppTheme {
     public static final Q.a0_2 darkColorScheme;
     public static final AppColors lightCustomColors;
     public static final AppColors darkCustomColors;
-    public static final R0_2 shapes;
+    public static final R0_2 localColors;
     public static final R0.s_2 defaultFontFamilies;
     public static final R0.s_2 urduFontFamilies;
     public static final x2_2 cornerRadii;
@@ -82,7 +82,7 @@ public abstract class AppTheme {
                 m0.M.d(4283045653L), m0.M.d(4294952043L), m0.M.d(4282724364L), m0.M.d(4287679225L),
                 m0.M.d(4279446602L), PaletteColors.swatch14, PaletteColors.swatch15, darkTintList, true);
 
-        shapes = new R0_2(new DefaultSupplier(7));
+        localColors = new R0_2(new DefaultSupplier(7));
 
         // One entry per weight, from R0.A_2.q up to R0.A_2.u. Entries 1 and 2 share one font
         // resource, so two weights draw from the same file.
@@ -109,7 +109,7 @@ public abstract class AppTheme {
     }
 
     /**
-     * Resolves dark mode and builds the typography, then provides shapes and custom colors around
+     * Resolves dark mode and builds the typography, then provides the custom colors around
      * the content. The resolved dark flag is handed to the recompose scope.
      */
     public static final void ProvideTypography(boolean dark, T.q_2 composer, int changed) {
@@ -193,9 +193,9 @@ public abstract class AppTheme {
             composer.q(false);
             AppColors colors = dark ? darkCustomColors : lightCustomColors;
             resolvedDark = dark;
-            // The custom colors go through shapes.a before the themed content is composed with the
+            // The custom colors go through localColors.a before the themed content is composed with the
             // resolved dark flag.
-            T.d_2.a(shapes.a(colors), b0.f_2.b(1206036673, new ModuleContent(resolvedDark, typography), composer),
+            T.d_2.a(localColors.a(colors), b0.f_2.b(1206036673, new ModuleContent(resolvedDark, typography), composer),
                     composer, 56);
         }
         // A scope is only present when recomposition can happen. It re-runs with the same changed

@@ -112,10 +112,10 @@ public final class FormContent implements Function3 {
         T.d_2.S(setModifier, composer, columnMaterialized);
         // Read once and used only by the first card. The other cards pass their own theme value or
         // 0L.
-        long color = A1.E_2.i(composer).infoContainer;
+        long color = ThemeColors.current(composer).infoContainer;
         // tariff is also captured by the TariffSaver further down, so the header card and the save
         // action share one object.
-        TextFieldCompat.SectionCard(null, h3.e_2.K(2131624196, composer), M3.a_2.y(), A1.E_2.i(composer).info, color, null, 0.0f, null, b0.f_2.b(329748776, new ScreenContent(tariff, 4, dateText), composer), composer, 100663296, 225);
+        TextFieldCompat.SectionCard(null, h3.e_2.K(2131624196, composer), M3.a_2.y(), ThemeColors.current(composer).info, color, null, 0.0f, null, b0.f_2.b(329748776, new ScreenContent(tariff, 4, dateText), composer), composer, 100663296, 225);
         String shieldTitle = h3.e_2.K(2131623987, composer);
         // Icons are built once and cached in static fields
         s0.e_2 shieldIcon = h3.e_2.s;
@@ -140,7 +140,7 @@ public final class FormContent implements Function3 {
             shieldIcon = shieldBuilder.b();
             h3.e_2.s = shieldIcon;
         }
-        TextFieldCompat.SectionCard(null, shieldTitle, shieldIcon, A1.E_2.i(composer).good, 0L, null, 0.0f, null, b0.f_2.b(-2066713377, new SectionCardContent(protectedInputs, lifeline50Text, lifeline100Text, 1), composer), composer, 100663296, 241);
+        TextFieldCompat.SectionCard(null, shieldTitle, shieldIcon, ThemeColors.current(composer).good, 0L, null, 0.0f, null, b0.f_2.b(-2066713377, new SectionCardContent(protectedInputs, lifeline50Text, lifeline100Text, 1), composer), composer, 100663296, 241);
         String tableRowsTitle = h3.e_2.K(2131623988, composer);
             // Same lazy pattern, cached in v0.c_2.q_3. Here the path is three closed subpaths
             // built through P0_2 instead of a raw node list.
@@ -226,7 +226,7 @@ public final class FormContent implements Function3 {
         }
                 T.Z_2 currentLifeline50Text = lifeline50Text;
                 d0.q_2 currentProtectedInputs = protectedInputs;
-                    TextFieldCompat.SectionCard(null, percentTitle, percentIcon, A1.E_2.i(composer).warn, 0L, null, 0.0f, null, b0.f_2.b(-909181087, new TariffSectionContent(dateText, gstText, edText, fpaText, otherText, 1), composer), composer, 100663296, 241);
+                    TextFieldCompat.SectionCard(null, percentTitle, percentIcon, ThemeColors.current(composer).warn, 0L, null, 0.0f, null, b0.f_2.b(-909181087, new TariffSectionContent(dateText, gstText, edText, fpaText, otherText, 1), composer), composer, 100663296, 241);
                     // The button row is emitted after the four cards, inside the same column.
                     z.f0_2 rowPolicy = z.e0_2.b(new z.j(10), f0.b_2.v, composer, 6);
                     int rowKeyHash = composer.P;

@@ -116,7 +116,7 @@ public abstract class HistoryComposables {
                 // and either outer group closes at 110, so both branches must stay paired.
                 composer.R(-319673325);
                 composer.R(388365286);
-                AppColors appColors = (AppColors) composer.l(AppTheme.shapes);
+                AppColors appColors = (AppColors) composer.l(AppTheme.localColors);
                 composer.q(false);
                 color = appColors.warn;
             } else {

@@ -373,13 +373,13 @@ public final class HomeCards implements J3.f_2 {
                         if (flag) {
                             composer.R(-1253288612);
                             composer.R(388365286);
-                            AppColors colors = (AppColors) composer.l(AppTheme.shapes);
+                            AppColors colors = (AppColors) composer.l(AppTheme.localColors);
                             composer.q(false);
                             tint = colors.good;
                         } else {
                             composer.R(-1253287780);
                             composer.R(388365286);
-                            AppColors colors = (AppColors) composer.l(AppTheme.shapes);
+                            AppColors colors = (AppColors) composer.l(AppTheme.localColors);
                             composer.q(false);
                             tint = colors.warn;
                         }

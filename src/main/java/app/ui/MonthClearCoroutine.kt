@@ -4,7 +4,7 @@ import android.content.Context
 import com.codebyjawad.bijlibill.data.AppDatabase
 import com.codebyjawad.bijlibill.data.AppDatabase_Impl
 import app.data.ReadingEntity
-import t2.MonthUpdateAction
+import app.data.MonthUpdateAction
 import ads.AdManager
 
 suspend fun clearMonth(database: AppDatabase, month: ReadingEntity, context: Context) {

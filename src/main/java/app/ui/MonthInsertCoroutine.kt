@@ -3,7 +3,7 @@ package app.ui
 import com.codebyjawad.bijlibill.data.AppDatabase
 import com.codebyjawad.bijlibill.data.AppDatabase_Impl
 import app.data.MonthEntity
-import t2.MonthInsertAction
+import app.data.MonthInsertAction
 
 suspend fun insertMonth(database: AppDatabase, entity: MonthEntity) {
     val monthDao = database.monthDao()

@@ -8,7 +8,7 @@ import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.suspendCancellableCoroutine
 import app.data.MonthEntity
-import t2.MonthInsertAction
+import app.data.MonthInsertAction
 import app.data.MonthQueryAction
 import ads.AdManager
 import kotlin.coroutines.coroutineContext

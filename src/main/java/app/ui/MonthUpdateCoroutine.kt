@@ -3,7 +3,7 @@ package app.ui
 import com.codebyjawad.bijlibill.data.AppDatabase
 import com.codebyjawad.bijlibill.data.AppDatabase_Impl
 import app.data.ReadingEntity
-import t2.MonthUpdateAction
+import app.data.MonthUpdateAction
 
 suspend fun updateMonth(database: AppDatabase, month: ReadingEntity) {
     val monthDao = database.monthDao()

@@ -150,7 +150,7 @@ public final class SummaryScreen implements J3.f_2 {
                 // it.
                 if (unitJump.extraCost > 0.5d && unitJump.unitsLeft <= 40) {
                     composer.R(388365286);
-                    long highlightColor = ((AppColors) composer.l(AppTheme.shapes)).badContainer;
+                    long highlightColor = ((AppColors) composer.l(AppTheme.localColors)).badContainer;
                     composer.q(false);
                     String riseTitle = h3.e_2.K(R.string.usage_rise, composer);
                     s0.e_2 trendIcon = M3.a_2.g;
@@ -178,7 +178,7 @@ public final class SummaryScreen implements J3.f_2 {
                         M3.a_2.g = trendIcon;
                     }
                     composer.R(388365286);
-                    long containerColor = ((AppColors) composer.l(AppTheme.shapes)).bad;
+                    long containerColor = ((AppColors) composer.l(AppTheme.localColors)).bad;
                     composer.q(false);
                     TextFieldCompat.SectionCard(null, riseTitle, trendIcon, containerColor, highlightColor, null, 0.0f, null, b0.f_2.b(900975752, new SettingsContentLambda(unitJump, 1), composer), composer, 100663296, 225);
                 }

@@ -91,7 +91,7 @@ public final class TextFieldCompat {
     /** A card on the hero gradient of the app colours, with white text. */
     public static final void HeroCard(f0.o_2 modifier, b0.a_2 content, T.q_2 composer, int changed) {
         composer.T(1433372001);
-        AppColors colors = (AppColors) composer.l(AppTheme.shapes);
+        AppColors colors = (AppColors) composer.l(AppTheme.localColors);
         material.Card.show(modifier != null ? modifier : androidx.compose.foundation.layout.c_2.a, colors.heroStart, colors.heroEnd, 0L,
                 m0.v_2.c, 20.0f, null, content, composer);
         T.n0_2 scope = composer.s();

@@ -62,7 +62,7 @@ public final class UsageSummaryLambda implements J3.f_2 {
                 Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((changed & 17) != 16 || !composer.y()) {
                     composer.R(388365286);
-                    R0_2 colorsLocal = AppTheme.shapes;
+                    R0_2 colorsLocal = AppTheme.localColors;
                     AppColors colors = (AppColors) composer.l(colorsLocal);
                     composer.q(false);
                     long containerColor = colors.warnContainer;

@@ -1,4 +1,4 @@
-package t2;
+package app.data;
 
 import kotlin.Unit;
 import android.content.ContentValues;

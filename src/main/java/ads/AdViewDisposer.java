@@ -1,13 +1,13 @@
-package C;
+package ads;
 
 /**
  * Dispose result of an effect; mode 8 destroys the bottom banner when it leaves the composition.
  */
-public final class y_2 implements T.DisposableEffectResult {
+public final class AdViewDisposer implements T.DisposableEffectResult {
     public final int mode;
     public final Object target;
 
-    public y_2(Object target, int mode) {
+    public AdViewDisposer(Object target, int mode) {
         this.mode = mode;
         this.target = target;
     }

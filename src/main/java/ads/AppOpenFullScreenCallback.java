@@ -1,18 +1,16 @@
-package com.google.ads.mediation;
+package ads;
 
 import kotlin.jvm.internal.Intrinsics;
 import android.app.Activity;
-
-import ads.AdManager;
 
 /**
  * Full-screen callback of a shown app-open ad: once it is closed, or could not be shown, the next
  * ad is requested.
  */
-public final class d_2 extends x2.FullScreenContentCallback {
+public final class AppOpenFullScreenCallback extends x2.FullScreenContentCallback {
     public final Activity activity;
 
-    public d_2(Activity activity) {
+    public AppOpenFullScreenCallback(Activity activity) {
         this.activity = activity;
     }
 

@@ -1,8 +1,6 @@
-package Q1;
+package ads;
 
 import android.content.Context;
-
-import ads.AdManager;
 
 import com.codebyjawad.bijlibill.MainActivity;
 
@@ -10,16 +8,16 @@ import com.codebyjawad.bijlibill.MainActivity;
  * Ads start-up: mode 0 runs on a background thread and initialises the ads SDK, then hands mode 1
  * to the UI thread, which enables ads and requests the first app-open ad.
  */
-public final class f_2 implements Runnable {
+public final class AdStartTask implements Runnable {
     public final int mode;
     public final Context context;
     public final MainActivity activity;
 
-    public f_2(Context context, MainActivity activity) {
+    public AdStartTask(Context context, MainActivity activity) {
         this(context, activity, 0);
     }
 
-    public f_2(Context context, MainActivity activity, int mode) {
+    public AdStartTask(Context context, MainActivity activity, int mode) {
         this.mode = mode;
         this.context = context;
         this.activity = activity;
@@ -30,7 +28,7 @@ public final class f_2 implements Runnable {
         switch (this.mode) {
             case 0:
                 x2.MobileAds.initialize(this.context);
-                this.activity.runOnUiThread(new f_2(this.context, this.activity, 1));
+                this.activity.runOnUiThread(new AdStartTask(this.context, this.activity, 1));
                 return;
             default:
                 AdManager.adsEnabled.setValue(Boolean.TRUE);
