@@ -2,7 +2,7 @@ package app.sort;
 
 import kotlin.jvm.functions.Function1;
 
-import app.common.ComparableUtil;
+import kotlin.comparisons.ComparisonsKt;
 
 import java.util.Comparator;
 
@@ -24,7 +24,7 @@ public final class MultiKeyComparator implements Comparator {
         // the first key whose values differ decides the order
         for (int length = selectors.length; index < length; ++index) {
             Function1 key = selectors[index];
-            int cmp = ComparableUtil.compareValues((Comparable)key.invoke(a), (Comparable)key.invoke(b));
+            int cmp = ComparisonsKt.compareValues((Comparable)key.invoke(a), (Comparable)key.invoke(b));
             if (cmp != 0) {
                 result = cmp;
                 break;

@@ -3,7 +3,7 @@ package app.ui;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import app.common.CommonUtils;
-import app.common.ComparableUtil;
+import app.common.SettingsScreen;
 import app.tariff.ui.TariffUiHelper;
 
 /**
@@ -71,7 +71,7 @@ public final class NavDestinations implements J3.g {
                 ((Number) p4).intValue();
                 Intrinsics.checkNotNullParameter(navScope3, "$this$composable");
                 Intrinsics.checkNotNullParameter(entry3, "it");
-                ComparableUtil.showHelp(0, composer4);
+                SettingsScreen.show(0, composer4);
                 break;
             }
         }

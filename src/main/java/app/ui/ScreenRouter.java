@@ -1,7 +1,7 @@
 package app.ui;
 
 import app.common.CommonUtils;
-import app.common.ComparableUtil;
+import app.common.SettingsScreen;
 import components.SectionContent;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -42,7 +42,7 @@ public final class ScreenRouter implements J3.e_2 {
                 SectionContent.show(ComposeNode.updateChangedFlags(this.value | 1), composer);
                 return Unit.INSTANCE;
             case 4:
-                ComparableUtil.showHelp(ComposeNode.updateChangedFlags(this.value | 1), composer);
+                SettingsScreen.show(ComposeNode.updateChangedFlags(this.value | 1), composer);
                 return Unit.INSTANCE;
             default:
                 CommonUtils.showSettingsForm(ComposeNode.updateChangedFlags(this.value | 1), composer);

@@ -29,7 +29,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import kotlin.Pair;
 
-/** The library members R8 merged into CommonUtils. */
+/** The library members that CommonUtils holds. */
 @RunWith(RobolectricTestRunner.class)
 public class CommonUtilsLibraryTest {
     @Test

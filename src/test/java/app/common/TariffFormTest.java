@@ -23,7 +23,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** The tariff tab (issue 13, J7 and J8): edit, save and reset the tariff the calculator computes with. */
+/** The tariff tab: edit, save and reset the tariff the calculator computes with. */
 @RunWith(RobolectricTestRunner.class)
 public class TariffFormTest {
     private static final Extras DEFAULT_EXTRAS = new Extras(18, 1.5, 0, 0);

@@ -30,7 +30,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** Issue 12: the meter tab's jobs from MainActivity, and the rules they rest on. */
+/** The meter tab's jobs from MainActivity, and the rules they rest on. */
 @RunWith(RobolectricTestRunner.class)
 public class MeterTabTest {
     private static final String BILL_BOX = "Reading from my bill (starts the cycle)";

@@ -17,7 +17,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** The settings tab (issue 13, J9 and J10): the language picker, and the about and privacy card. */
+/** The settings tab: the language picker, and the about and privacy card. */
 @RunWith(RobolectricTestRunner.class)
 public class SettingsTabTest {
     @After

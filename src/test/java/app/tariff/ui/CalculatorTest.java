@@ -16,7 +16,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** The calculator tab (issue 11) as a user works it, from MainActivity. Default extras: GST 18%, ED 1.5%. */
+/** The calculator tab as a user works it, from MainActivity. Default extras: GST 18%, ED 1.5%. */
 @RunWith(RobolectricTestRunner.class)
 public class CalculatorTest {
     /** The hero card: total, units, category, average rate. */

@@ -1,16 +1,8 @@
 package app.common;
 
-/**
- * R8 merged kotlin's compareValues into this class; the settings screen composables (show, showHelp)
- * belong here as well.
- */
-public final class ComparableUtil {
-    public static int compareValues(Comparable a, Comparable b) {
-        return kotlin.comparisons.ComparisonsKt.compareValues(a, b);
-    }
-
+public final class SettingsScreen {
     /** The settings screen: language and about cards under the settings title. */
-    public static final void showHelp(int changed, T.q_2 composer) {
+    public static final void show(int changed, T.q_2 composer) {
         composer.T(-1015484941);
         app.ui.TextFieldCompat.ScreenScaffold(h3.e_2.K(2131624175, composer), null, null, null, null,
                 b0.f_2.b(-1652335309, app.ui.ScreenComposables.settingsContent, composer), composer, 0, 30);
