@@ -31,13 +31,13 @@ public final class d_2 extends C3.i_2 implements J3.e_2 {
     public Object n(Object result) {
         Object suspended = IntrinsicsKt.getCOROUTINE_SUSPENDED();
         if (label == 0) {
-            e2.t_2.w(result);
+            kotlin.ResultKt.throwOnFailure(result);
             label = 1;
             if (MonthStateCoroutineKt.observeMonthState(a, (x0.C_2) scope, this) == suspended) {
                 return suspended;
             }
         } else if (label == 1) {
-            e2.t_2.w(result);
+            kotlin.ResultKt.throwOnFailure(result);
         } else {
             throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
         }

@@ -1,5 +1,7 @@
 package app.common;
 
+import kotlin.Result;
+import kotlin.ResultKt;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.Pair;
 import kotlin.collections.ArraysKt;
@@ -67,7 +69,6 @@ import app.ui.ValueInputs;
 
 import app.common.m_2;
 import app.common.n_2;
-import app.common.r_2;
 import app.common.t_2;
 
 import z.e0_2;
@@ -362,11 +363,11 @@ public abstract class CommonUtils {
                     // be in ISO yyyy-MM-dd form.
                     localDateResult = LocalDate.parse(tariff2.updated);
                 } catch (Throwable parseError) {
-                    localDateResult = t_2.l(parseError);
+                    localDateResult = ResultKt.createFailure(parseError);
                 }
                 // Fall back to today when the stored date cannot be parsed.
                 LocalDate today = LocalDate.now();
-                validFrom$delegate = T.d_2.L(localDateResult instanceof w3.h_2 ? today : localDateResult, policy);
+                validFrom$delegate = T.d_2.L(localDateResult instanceof Result.Failure ? today : localDateResult, policy);
                 $composer.b0(validFrom$delegate);
             }
             Z_2 validFrom$delegate3 = (Z_2) validFrom$delegate;
@@ -559,7 +560,7 @@ public abstract class CommonUtils {
                 if (slab == null) {
                     slab = (Slab) CollectionsKt.last(slabs);
                 }
-                energy = r_2.o(new EnergyPart(slab.rate, qty));
+                energy = CollectionsKt.listOf(new EnergyPart(slab.rate, qty));
                 fixed = slab.fixedPerKw * kwhRounded;
             } else {
                 List slabs = tariff.protectedSlabs;
@@ -578,7 +579,7 @@ public abstract class CommonUtils {
                 // Example: a first end of 100 with 150 units gives 100 units at the first rate and
                 // 50 at the second. An open first end never splits.
                 if (qty <= limit) {
-                    energy = r_2.o(new EnergyPart(firstRate, qty));
+                    energy = CollectionsKt.listOf(new EnergyPart(firstRate, qty));
                 } else {
                     energy = CollectionsKt.listOf(new EnergyPart[]{new EnergyPart(firstRate, limit),
                             new EnergyPart(secondSlab.rate, qty - limit)});
@@ -589,7 +590,7 @@ public abstract class CommonUtils {
             }
         } else {
             // At exactly 50 units llDom50 applies. From 51 units, all units use llDom100.
-            energy = r_2.o(new EnergyPart(qty <= 50 ? tariff.lifeline50 : tariff.lifeline100, qty));
+            energy = CollectionsKt.listOf(new EnergyPart(qty <= 50 ? tariff.lifeline50 : tariff.lifeline100, qty));
             fixed = 0.0;
         }
         Iterator parts = energy.iterator();
@@ -791,7 +792,7 @@ public abstract class CommonUtils {
             workManager.l.h(runnable);
         } else {
             m_2 logger = m_2.i();
-            String concat = L1.a_2.p("Already enqueued work ids (", TextUtils.join(", ", continuation.c), ")");
+            String concat = "Already enqueued work ids (" + TextUtils.join(", ", continuation.c) + ")";
             Throwable[] causes = new Throwable[0];
             logger.n(f2.e_2.f, concat, causes);
         }

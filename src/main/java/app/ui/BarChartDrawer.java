@@ -2,6 +2,8 @@ package app.ui;
 
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
+import kotlin.collections.IntIterator;
+import kotlin.ranges.IntProgression;
 import kotlin.jvm.internal.Intrinsics;
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -51,9 +53,9 @@ public final class BarChartDrawer implements J3.c_2 {
             long end = TariffUiHelper.packFloats(l0.f_2.d(Canvas.e()), lineY);
             Canvas.A(this.gridColor, start, end, 1.0f, 0, 1.0f, null, 3);
         }
-        P3.c_2 it = new P3.d_2(0, arrayList.size() - 1, 1).iterator();
-        while (it.o) {
-            int column = it.a();
+        IntIterator it = IntProgression.Companion.fromClosedRange(0, arrayList.size() - 1, 1).iterator();
+        while (it.hasNext()) {
+            int column = it.nextInt();
             // The 15% lead-in centres the 70% group, leaving 15% on each side.
             float barStart = (columnWidth * 0.15f) + (column * columnWidth);
             Iterator it2 = list.iterator();

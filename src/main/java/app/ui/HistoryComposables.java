@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Result;
+import kotlin.ResultKt;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import Q.a3_2;
@@ -88,12 +90,12 @@ public abstract class HistoryComposables {
                 // text throws, and the throwable is wrapped rather than rethrown.
                 formattedMonth = YearMonth.parse(entity.month).format(monthYearFormatter);
             } catch (Throwable e) {
-                formattedMonth = e2.t_2.l(e);
+                formattedMonth = ResultKt.createFailure(e);
             }
 
             // Show the stored month text as-is when it can't be parsed.
             String rawMonth = entity.month;
-            if (formattedMonth instanceof w3.h_2) {
+            if (formattedMonth instanceof Result.Failure) {
                 formattedMonth = rawMonth;
             }
 

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Result;
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
@@ -142,11 +144,11 @@ public final class HomeCards implements J3.f_2 {
                                 Intrinsics.checkNotNull(string);
                                 categoryResult = app.bill.model.Category.valueOf(string);
                             } catch (Throwable error) {
-                                categoryResult = e2.t_2.l(error);
+                                categoryResult = ResultKt.createFailure(error);
                             }
                             app.bill.model.Category fallbackCategory = app.bill.model.Category.AUTO;
                             // A stored category that can't be parsed falls back to AUTO
-                            app.bill.model.Category category = (app.bill.model.Category) (categoryResult instanceof w3.h_2
+                            app.bill.model.Category category = (app.bill.model.Category) (categoryResult instanceof Result.Failure
                                     ? fallbackCategory
                                     : categoryResult);
                             // Either the stored "protected" setting or the flag passed to the
@@ -410,11 +412,11 @@ public final class HomeCards implements J3.f_2 {
                                     displayName = YearMonth.parse(record.month).getMonth()
                                             .getDisplayName(TextStyle.SHORT, Locale.ENGLISH);
                                 } catch (Throwable error) {
-                                    displayName = e2.t_2.l(error);
+                                    displayName = ResultKt.createFailure(error);
                                 }
                                 String month = record.month;
                                 // Unparseable months are shown as stored
-                                if (displayName instanceof w3.h_2) {
+                                if (displayName instanceof Result.Failure) {
                                     displayName = month;
                                 }
                                 labels.add((String) displayName);
@@ -424,9 +426,9 @@ public final class HomeCards implements J3.f_2 {
                             for (app.data.MonthEntity record : (Iterable<app.data.MonthEntity>) recent) {
                                 values.add(Double.valueOf(record.units));
                             }
-                            List series = e2.r_2.o(values);
+                            List series = CollectionsKt.listOf(values);
                             long primary = ((Q.a0_2) composer.l(Q.c0_2.a)).a;
-                            TextFieldCompat.MonthlyChart(labels, series, e2.r_2.o(new m0.v_2(primary)), null, 130,
+                            TextFieldCompat.MonthlyChart(labels, series, CollectionsKt.listOf(new m0.v_2(primary)), null, 130,
                                     composer, 24576);
                             // The history rows pass 6 to the same list call that the chart passes
                             // 8, so the rows and the chart can cover different numbers of records.

@@ -4,6 +4,7 @@ import kotlinx.coroutines.CoroutineScope;
 import android.content.Context;
 import app.data.ReadingEntity;
 import com.codebyjawad.bijlibill.data.AppDatabase;
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
@@ -40,7 +41,7 @@ public final class MonthClearCoroutine extends C3.i_2 implements J3.e_2 {
         Object suspended = IntrinsicsKt.getCOROUTINE_SUSPENDED();
         switch (this.label) {
             case 0:
-                e2.t_2.w(obj);
+                ResultKt.throwOnFailure(obj);
                 this.label = 1;
                 if (MonthClearCoroutineKt.clearMonth(this.database, this.reading, this.context, this) == suspended) {
                     return suspended;
@@ -48,7 +49,7 @@ public final class MonthClearCoroutine extends C3.i_2 implements J3.e_2 {
                 break;
             case 1:
                 // Resumed with the result of clearMonth; a failure is rethrown here.
-                e2.t_2.w(obj);
+                ResultKt.throwOnFailure(obj);
                 break;
             default:
                 throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");

@@ -3,6 +3,7 @@ package app.ui;
 import kotlinx.coroutines.CoroutineScope;
 import app.data.MonthEntity;
 import com.codebyjawad.bijlibill.data.AppDatabase;
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
@@ -37,7 +38,7 @@ public final class MonthInsertCoroutine extends C3.i_2 implements J3.e_2 {
         Object suspended = IntrinsicsKt.getCOROUTINE_SUSPENDED();
         switch (this.label) {
             case 0:
-                e2.t_2.w(obj);
+                ResultKt.throwOnFailure(obj);
                 this.label = 1;
                 if (MonthInsertCoroutineKt.insertMonth(this.database, this.month, this) == suspended) {
                     return suspended;
@@ -45,7 +46,7 @@ public final class MonthInsertCoroutine extends C3.i_2 implements J3.e_2 {
                 break;
             case 1:
                 // Resumed with the result of insertMonth; a failure is rethrown here.
-                e2.t_2.w(obj);
+                ResultKt.throwOnFailure(obj);
                 break;
             default:
                 throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");

@@ -1,6 +1,7 @@
 package app.ui;
 
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
@@ -35,7 +36,7 @@ public final class MonthSaveCoroutine extends C3.i_2 implements J3.e_2 {
         Object suspended = IntrinsicsKt.getCOROUTINE_SUSPENDED();
         switch (this.label) {
             case 0:
-                e2.t_2.w(obj);
+                ResultKt.throwOnFailure(obj);
                 this.label = 1;
                 if (MonthSaveCoroutineKt.saveMonth(this.host, this.message, this) == suspended) {
                     return suspended;
@@ -43,7 +44,7 @@ public final class MonthSaveCoroutine extends C3.i_2 implements J3.e_2 {
                 break;
             case 1:
                 // Resumed with the result of saveMonth; a failure is rethrown here.
-                e2.t_2.w(obj);
+                ResultKt.throwOnFailure(obj);
                 break;
             default:
                 throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");

@@ -1,6 +1,7 @@
 package app.ui;
 
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.text.StringsKt;
 import kotlin.jvm.internal.Intrinsics;
@@ -47,7 +48,7 @@ public final class SaveSettingsCoroutine extends C3.i_2 implements J3.e_2 {
 
     @Override
     public final Object n(Object obj) {
-        e2.t_2.w(obj);
+        ResultKt.throwOnFailure(obj);
         T.Z_2 mutableState = this.loadKwState;
         Double loadKw = StringsKt.toDoubleOrNull((String) mutableState.getValue());
         // Text that does not parse is saved as 1.0, the same default the reader uses.

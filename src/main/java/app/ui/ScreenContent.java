@@ -263,7 +263,7 @@ public final class ScreenContent implements f_2 {
                     String appLabel = h3.e_2.K(2131623970, composerHolder);
                     String appInfoText = TextFieldCompat.localizeDigits(h3.e_2.L(2131624212,
                             new Object[]{"1.0.1"}, composerHolder));
-                    String appNameText = L1.a_2.d(appLabel, " · ", appInfoText);
+                    String appNameText = appLabel + " · " + appInfoText;
 
                     R0_2 colorKey = i3_2.a;
                     h3_2 tc8 = (h3_2) composerHolder.l(colorKey);

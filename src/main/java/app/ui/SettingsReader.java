@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Result;
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import android.app.Activity;
@@ -62,11 +64,11 @@ public final class SettingsReader implements J3.a_2 {
                     // catch handles it.
                     result = Category.valueOf(string);
                 } catch (Throwable th) {
-                    result = e2.t_2.l(th);
+                    result = ResultKt.createFailure(th);
                 }
                 Category fallback = Category.AUTO;
                 // A caught failure falls back to Category.AUTO.
-                return T.d_2.L((Category) (result instanceof w3.h_2 ? fallback : result), T.T_2.r);
+                return T.d_2.L((Category) (result instanceof Result.Failure ? fallback : result), T.T_2.r);
             }
             case 3: {
                 Context c = this.context;

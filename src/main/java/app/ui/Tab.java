@@ -1,7 +1,5 @@
 package app.ui;
 
-import util.Hashes;
-
 /**
  * Bottom-bar entry that pairs a route with a label resource and two s0.e_2 values.
  */
@@ -28,7 +26,7 @@ public final class Tab {
         // Fields are hashed in the same order that equals compares them, so equal tabs always get
         // equal hashes.
         int result = route.hashCode() * 31;
-        result = Hashes.combine(label, result, 31);
+        result = (result + label) * 31;
         result = (result + on.hashCode()) * 31;
         return result + off.hashCode();
     }

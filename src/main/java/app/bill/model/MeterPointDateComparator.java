@@ -1,6 +1,6 @@
 package app.bill.model;
 
-import app.common.t_2;
+import kotlin.comparisons.ComparisonsKt;
 
 import java.util.Comparator;
 
@@ -8,6 +8,6 @@ public final class MeterPointDateComparator implements Comparator {
     @Override
     public final int compare(Object a, Object b) {
         // Orders by date only. Value and billReading never affect the order.
-        return t_2.k(((MeterPoint) a).date, ((MeterPoint) b).date);
+        return ComparisonsKt.compareValues(((MeterPoint) a).date, ((MeterPoint) b).date);
     }
 }

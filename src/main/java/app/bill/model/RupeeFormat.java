@@ -1,7 +1,5 @@
 package app.bill.model;
 
-import textutil.Strings;
-
 import java.text.DecimalFormat;
 import java.text.DecimalFormatSymbols;
 import java.util.Locale;
@@ -24,6 +22,6 @@ public abstract class RupeeFormat {
     public static String format2(double value) {
         double rounded = Math.rint(Math.abs(value) * 100) / 100;
         // Whole amounts print without decimals: 2.0 gives 2, while 1.5 gives 1.50.
-        return Strings.concat(value < 0 && rounded > 0 ? "-" : "", "Rs ", rounded % 1.0 == 0.0 ? WHOLE.format(rounded) : DECIMAL.format(rounded));
+        return (value < 0 && rounded > 0 ? "-" : "") + "Rs " + (rounded % 1.0 == 0.0 ? WHOLE.format(rounded) : DECIMAL.format(rounded));
     }
 }

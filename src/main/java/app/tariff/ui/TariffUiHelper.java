@@ -8,6 +8,7 @@ import B0.G_2;
 
 import E0.z0_2;
 
+import kotlin.ResultKt;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.math.MathKt;
 import kotlin.text.StringsKt;
@@ -104,7 +105,7 @@ import app.zenvotra.n_2;
 
 import w.Q_2;
 
-import w3.h_2;
+import kotlin.Result;
 
 import x0.w_2;
 
@@ -271,12 +272,12 @@ public abstract class TariffUiHelper {
          Intrinsics.checkNotNullExpressionValue(updated, "getString(...)");
          result = new Tariff(lifeline50, lifeline100, protectedSlabs, unprotectedSlabs, minSingle, minThree, source, updated);
       } catch (Throwable error) {
-         result = t_2.l(error);
+         result = ResultKt.createFailure(error);
       }
 
-      // A caught error is turned into an h_2 by t_2.l. That case, and only that case, is replaced
-      // by the fallback.
-      return (Tariff)(result instanceof h_2 ? fallback : result);
+      // A caught error is turned into a Result.Failure by ResultKt.createFailure. That case, and
+      // only that case, is replaced by the fallback.
+      return (Tariff)(result instanceof Result.Failure ? fallback : result);
    }
 
    public static final void ReceiptButton(Bill bill, double firstAmount, double secondAmount, q_2 composer, int changed) {
@@ -1005,11 +1006,11 @@ public abstract class TariffUiHelper {
     */
    public static void checkRange(int fromIndex, int toIndex, int size) {
       if (fromIndex < 0 || toIndex > size) {
-         throw new IndexOutOfBoundsException(z.E_2.a("fromIndex: ", fromIndex, ", toIndex: ", toIndex, ", size: ").append(size).toString());
+         throw new IndexOutOfBoundsException("fromIndex: " + fromIndex + ", toIndex: " + toIndex + ", size: " + size);
       }
 
       if (fromIndex > toIndex) {
-         throw new IllegalArgumentException(L1.a_2.b(fromIndex, toIndex, "fromIndex: ", " > toIndex: "));
+         throw new IllegalArgumentException("fromIndex: " + fromIndex + " > toIndex: " + toIndex);
       }
    }
 
@@ -1144,13 +1145,13 @@ public abstract class TariffUiHelper {
          double other = object.getDouble("other");
          result = new Extras(gst, ed, fpa, other);
       } catch (Throwable error) {
-         result = t_2.l(error);
+         result = ResultKt.createFailure(error);
       }
 
       // Fallback values in constructor order: gst 18.0, ed 1.5, fpa 0.0, other 0.0. This object is
       // built on every call, even when parsing succeeds.
       Extras fallback = new Extras(18.0, 1.5, 0.0, 0.0);
-      return (Extras)(result instanceof h_2 ? fallback : result);
+      return (Extras)(result instanceof Result.Failure ? fallback : result);
    }
 
    /**
