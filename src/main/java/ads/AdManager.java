@@ -122,7 +122,7 @@ public abstract class AdManager {
             // elapsedRealtime is monotonic, so wall-clock changes do not shorten or extend the
             // wait.
             long elapsedRealtime = SystemClock.elapsedRealtime();
-            SharedPreferences sharedPreferences = activity.getSharedPreferences("ads", 0);
+            SharedPreferences sharedPreferences = activity.getSharedPreferences("ads", Context.MODE_PRIVATE);
 
             // Only shown from the second launch on, and at most once every three minutes
             if (sharedPreferences.getInt("launches", 0) >= 2) {

@@ -100,7 +100,7 @@ public final class BillActionCallback implements J3.a_2 {
                 {
                     AppDatabase database = (AppDatabase) second;
                     MonthEntity month = (MonthEntity) third;
-                    MonthInsertCoroutine insert = new MonthInsertCoroutine(database, month, null);
+                    MonthDeleteCoroutine insert = new MonthDeleteCoroutine(database, month, null);
                     // Returns at once, and the insert runs in the coroutine launched on the given
                     // scope.
                     Builders.launch((CoroutineScope) first, null, 0, insert, 3);

@@ -326,9 +326,9 @@ public abstract class HistoryComposables {
                 // The action is rebuilt when any of scope, appDatabase or context differs, so it
                 // never holds a stale one.
                 if (inputsChanged || rememberedAction == empty) {
-                    RefreshAction refreshAction = new RefreshAction(scope, appDatabase, context, showDateDialog, 0);
-                    composer.b0(refreshAction);
-                    rememberedAction = refreshAction;
+                    EntrySaveAction saveAction = new EntrySaveAction(scope, appDatabase, context, showDateDialog, 0);
+                    composer.b0(saveAction);
+                    rememberedAction = saveAction;
                 }
 
                 J3.c_2 onSelect = (J3.c_2) rememberedAction;
@@ -353,9 +353,9 @@ public abstract class HistoryComposables {
                 boolean inputsChanged = composer.i(scope) | composer.g(appDatabase) | composer.i(context);
                 Object rememberedAction = composer.H();
                 if (inputsChanged || rememberedAction == empty) {
-                    RefreshAction refreshAction = new RefreshAction(scope, appDatabase, context, showMonthDialog, 1);
-                    composer.b0(refreshAction);
-                    rememberedAction = refreshAction;
+                    EntrySaveAction saveAction = new EntrySaveAction(scope, appDatabase, context, showMonthDialog, 1);
+                    composer.b0(saveAction);
+                    rememberedAction = saveAction;
                 }
 
                 J3.c_2 onSelect = (J3.c_2) rememberedAction;

@@ -49,12 +49,12 @@ public final class HistoryItemContent extends kotlin.jvm.internal.Lambda<Object>
             // The entry that follows this one in the full list, if any
             ReadingEntity nextEntry = (ReadingEntity) CollectionsKt.getOrNull(list, indexOf + 1);
             composer.R(1528518634);
-            // A new ImportLaunchAction is built only when one of these three checks reports a
+            // A new ReadingDeleteAction is built only when one of these three checks reports a
             // change or nothing has been stored yet.
             boolean changed = composer.i(this.scope) | composer.g(this.database) | composer.g(entry);
             Object rememberedValue = composer.H();
             if (changed || rememberedValue == T.m_2.a) {
-                rememberedValue = new ImportLaunchAction(this.scope, this.database, entry);
+                rememberedValue = new ReadingDeleteAction(this.scope, this.database, entry);
                 composer.b0(rememberedValue);
             }
             J3.a_2 action = (J3.a_2) rememberedValue;

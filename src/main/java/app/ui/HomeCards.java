@@ -131,15 +131,15 @@ public final class HomeCards implements J3.f_2 {
                             // Settings are read from the preferences file on every pass that is
                             // not skipped. Missing keys default to a load of 1.0 kW, single phase,
                             // category "AUTO", not protected and no lifeline.
-                            double loadKw = Double.parseDouble(Float.toString(context.getSharedPreferences("settings", 0).getFloat("load_kw", 1.0F)));
-                            boolean threePhase = context.getSharedPreferences("settings", 0)
+                            double loadKw = Double.parseDouble(Float.toString(context.getSharedPreferences("settings", Context.MODE_PRIVATE).getFloat("load_kw", 1.0F)));
+                            boolean threePhase = context.getSharedPreferences("settings", Context.MODE_PRIVATE)
                                     .getBoolean("three_phase", false);
                             // This holds either the parsed Category or a wrapped failure.
                             // Category.valueOf throws on any name that is not a constant, and the
                             // catch turns that into a value instead.
                             Object categoryResult;
                             try {
-                                String string = context.getSharedPreferences("settings", 0)
+                                String string = context.getSharedPreferences("settings", Context.MODE_PRIVATE)
                                         .getString("category", "AUTO");
                                 Intrinsics.checkNotNull(string);
                                 categoryResult = app.bill.model.Category.valueOf(string);
@@ -153,9 +153,9 @@ public final class HomeCards implements J3.f_2 {
                                     : categoryResult);
                             // Either the stored "protected" setting or the flag passed to the
                             // constructor is enough to mark the connection as protected.
-                            boolean isProtected = context.getSharedPreferences("settings", 0)
+                            boolean isProtected = context.getSharedPreferences("settings", Context.MODE_PRIVATE)
                                     .getBoolean("protected", false) || flag;
-                            boolean lifeline = context.getSharedPreferences("settings", 0)
+                            boolean lifeline = context.getSharedPreferences("settings", Context.MODE_PRIVATE)
                                     .getBoolean("lifeline", false);
                             int projectedUnits = status.projected;
                             // The bill is worked out from projectedUnits, not unitsSoFar. The

@@ -26,7 +26,7 @@ public final class LanguageSetter implements J3.c_2 {
         languageState.setValue((Object)lang);
         Context c = context;
         Intrinsics.checkNotNullParameter(c, "c");
-        SharedPreferences p = c.getSharedPreferences("settings", 0);
+        SharedPreferences p = c.getSharedPreferences("settings", Context.MODE_PRIVATE);
         Intrinsics.checkNotNullExpressionValue(p, "p(...)");
         SharedPreferences.Editor edit = p.edit();
         edit.putString("lang", lang);

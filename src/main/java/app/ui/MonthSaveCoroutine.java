@@ -1,22 +1,27 @@
 package app.ui;
 
 import kotlinx.coroutines.CoroutineScope;
+import android.content.Context;
+import app.data.MonthEntity;
+import com.codebyjawad.bijlibill.data.AppDatabase;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 /**
- * Shows a message in the snackbar (saveMonth in MonthSaveCoroutine.kt).
+ * Saves a month's units, replacing the row of the same month, then offers an app-open ad (saveMonth in MonthSaveCoroutine.kt).
  */
 public final class MonthSaveCoroutine extends C3.i_2 implements J3.e_2 {
     public int label;
-    public final Q.G2_2 host;
-    public final String message;
+    public final AppDatabase database;
+    public final MonthEntity month;
+    public final Context context;
 
-    public MonthSaveCoroutine(Q.G2_2 host, String message, A3.d_2 continuation) {
+    public MonthSaveCoroutine(AppDatabase database, MonthEntity month, Context context, A3.d_2 continuation) {
         super(2, continuation);
-        this.host = host;
-        this.message = message;
+        this.database = database;
+        this.month = month;
+        this.context = context;
     }
 
     @Override
@@ -28,7 +33,7 @@ public final class MonthSaveCoroutine extends C3.i_2 implements J3.e_2 {
 
     @Override
     public final A3.d_2 i(A3.d_2 continuation, Object obj) {
-        return new MonthSaveCoroutine(this.host, this.message, continuation);
+        return new MonthSaveCoroutine(this.database, this.month, this.context, continuation);
     }
 
     @Override
@@ -38,7 +43,7 @@ public final class MonthSaveCoroutine extends C3.i_2 implements J3.e_2 {
             case 0:
                 ResultKt.throwOnFailure(obj);
                 this.label = 1;
-                if (MonthSaveCoroutineKt.saveMonth(this.host, this.message, this) == suspended) {
+                if (MonthSaveCoroutineKt.saveMonth(this.database, this.month, this.context, this) == suspended) {
                     return suspended;
                 }
                 break;

@@ -60,7 +60,7 @@ public final class SaveSettingsCoroutine extends C3.i_2 implements J3.e_2 {
         Context c = this.context;
         Intrinsics.checkNotNullParameter(c, "c");
         Intrinsics.checkNotNullParameter(category, "category");
-        SharedPreferences sharedPreferences = c.getSharedPreferences("settings", 0);
+        SharedPreferences sharedPreferences = c.getSharedPreferences("settings", Context.MODE_PRIVATE);
         Intrinsics.checkNotNullExpressionValue(sharedPreferences, "p(...)");
         SharedPreferences.Editor editorEdit = sharedPreferences.edit();
         // The load is narrowed from double to float to fit the stored float key.

@@ -78,7 +78,7 @@ public final class ScreenComposables implements J3.e_2 {
                 composer.R(-1461523361);
                 Object langState = composer.H();
                 if (langState == T.m_2.a) {
-                    langState = T.d_2.L(context.getSharedPreferences("settings", 0).getString("lang", ""), T.T_2.r);
+                    langState = T.d_2.L(context.getSharedPreferences("settings", Context.MODE_PRIVATE).getString("lang", ""), T.T_2.r);
                     composer.b0(langState);
                 }
                 composer.q(false);

@@ -40,7 +40,7 @@ public final class SettingsReader implements J3.a_2 {
                 Intrinsics.checkNotNullParameter(c, "c");
                 // The file name and keys here must match those written by SaveSettingsCoroutine,
                 // or saved values are not found.
-                SharedPreferences sharedPreferences = c.getSharedPreferences("settings", 0);
+                SharedPreferences sharedPreferences = c.getSharedPreferences("settings", Context.MODE_PRIVATE);
                 double d2 = Double.parseDouble(Float.toString(sharedPreferences.getFloat("load_kw", 1.0f)));
                 // Whole values drop the decimal part: 2.0 reads as "2", 1.5 stays "1.5"; a missing
                 // key gives "1".
@@ -49,13 +49,13 @@ public final class SettingsReader implements J3.a_2 {
             case 1: {
                 Context c = this.context;
                 Intrinsics.checkNotNullParameter(c, "c");
-                SharedPreferences sharedPreferences = c.getSharedPreferences("settings", 0);
+                SharedPreferences sharedPreferences = c.getSharedPreferences("settings", Context.MODE_PRIVATE);
                 return T.d_2.L(sharedPreferences.getBoolean("three_phase", false), T.T_2.r);
             }
             case 2: {
                 Context c = this.context;
                 Intrinsics.checkNotNullParameter(c, "c");
-                SharedPreferences sharedPreferences = c.getSharedPreferences("settings", 0);
+                SharedPreferences sharedPreferences = c.getSharedPreferences("settings", Context.MODE_PRIVATE);
                 Object result;
                 try {
                     String string = sharedPreferences.getString("category", "AUTO");
@@ -73,13 +73,13 @@ public final class SettingsReader implements J3.a_2 {
             case 3: {
                 Context c = this.context;
                 Intrinsics.checkNotNullParameter(c, "c");
-                SharedPreferences sharedPreferences = c.getSharedPreferences("settings", 0);
+                SharedPreferences sharedPreferences = c.getSharedPreferences("settings", Context.MODE_PRIVATE);
                 return T.d_2.L(sharedPreferences.getBoolean("protected", false), T.T_2.r);
             }
             case 4: {
                 Context c = this.context;
                 Intrinsics.checkNotNullParameter(c, "c");
-                SharedPreferences sharedPreferences = c.getSharedPreferences("settings", 0);
+                SharedPreferences sharedPreferences = c.getSharedPreferences("settings", Context.MODE_PRIVATE);
                 return T.d_2.L(sharedPreferences.getBoolean("lifeline", false), T.T_2.r);
             }
             default: {

@@ -24,7 +24,7 @@ public final class SettingsResetter implements J3.a_2 {
     public final Object b() {
         Context context2 = this.context;
         // This is the same "settings" file that TariffSaver writes these two keys into.
-        SharedPreferences sharedPreferences = context2.getSharedPreferences("settings", 0);
+        SharedPreferences sharedPreferences = context2.getSharedPreferences("settings", Context.MODE_PRIVATE);
         SharedPreferences.Editor edit = sharedPreferences.edit();
         edit.remove("tariff");
         edit.remove("extras");
@@ -34,7 +34,7 @@ public final class SettingsResetter implements J3.a_2 {
         // count already sees both keys removed.
         mutableState.setValue(Integer.valueOf(((Number) mutableState.getValue()).intValue() + 1));
         // The refresh is launched only after the keys are removed and the counter is bumped.
-        T3.x_2.r(this.scope, null, 0, new MonthRefreshCoroutine(this.snackbarHost, this.message, null), 3);
+        T3.x_2.r(this.scope, null, 0, new ResetMessageCoroutine(this.snackbarHost, this.message, null), 3);
         return Unit.INSTANCE;
     }
 }

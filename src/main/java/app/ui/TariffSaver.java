@@ -151,7 +151,7 @@ public final class TariffSaver implements J3.a_2 {
             Tariff tariff3 = new Tariff(doubleValue, d, arrayList, arrayList2, this.tariff.minChargeSingle, this.tariff.minChargeThree, unchanged ? this.tariff.source : this.context.getString(2131624027, this.tariff.source), ((LocalDate) this.dateText.getValue()).toString());
             Context context2 = this.context;
             Context context3 = context2;
-            SharedPreferences sharedPreferences = context3.getSharedPreferences("settings", 0);
+            SharedPreferences sharedPreferences = context3.getSharedPreferences("settings", Context.MODE_PRIVATE);
             SharedPreferences.Editor edit = sharedPreferences.edit();
             // These key names form the format stored under "tariff". Renaming one leaves data
             // saved earlier under the old name unread by it.
@@ -186,7 +186,7 @@ public final class TariffSaver implements J3.a_2 {
             double doubleValue4 = parsedOther != null ? parsedOther.doubleValue() : 0.0d;
             Context context4 = this.context;
             Context context5 = context4;
-            SharedPreferences sharedPreferences2 = context5.getSharedPreferences("settings", 0);
+            SharedPreferences sharedPreferences2 = context5.getSharedPreferences("settings", Context.MODE_PRIVATE);
             SharedPreferences.Editor edit2 = sharedPreferences2.edit();
             JSONObject jSONObject3 = new JSONObject();
             jSONObject3.put("gst", doubleValue2);
@@ -198,7 +198,7 @@ public final class TariffSaver implements J3.a_2 {
             edit2.apply();
             // Bumped only after both edits have been applied.
             this.counter.setValue(Integer.valueOf(((Number) this.counter.getValue()).intValue() + 1));
-            T3.x_2.r(this.scope, null, 0, new MonthSaveCoroutine(this.snackbarHost, this.message, null), 3);
+            T3.x_2.r(this.scope, null, 0, new SaveMessageCoroutine(this.snackbarHost, this.message, null), 3);
             return Unit.INSTANCE;
         } catch (Throwable thrown) {
             // Every throwable leaves this method unchanged and unwrapped.

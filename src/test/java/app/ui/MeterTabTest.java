@@ -41,16 +41,16 @@ public class MeterTabTest {
         return app;
     }
 
-    /** Saves a reading as the add-reading dialog's confirm does (RefreshAction 0). */
+    /** Saves a reading as the add-reading dialog's confirm does (EntrySaveAction 0). */
     private static void reading(AppScreen app, String date, double value, boolean bill) {
-        new RefreshAction(new Y3.e_2(Dispatchers.getMain()), AppDatabase.INSTANCE, app.activity(), T.d_2.L(true, T.T_2.r), 0)
+        new EntrySaveAction(new Y3.e_2(Dispatchers.getMain()), AppDatabase.INSTANCE, app.activity(), T.d_2.L(true, T.T_2.r), 0)
                 .invoke(new ReadingEntity(0L, LocalDate.parse(date).toEpochDay(), value, bill, ""));
         app.idle();
     }
 
-    /** Saves a month as the add-month dialog's confirm does (RefreshAction 1). */
+    /** Saves a month as the add-month dialog's confirm does (EntrySaveAction 1). */
     private static void month(AppScreen app, String month, int units) {
-        new RefreshAction(new Y3.e_2(Dispatchers.getMain()), AppDatabase.INSTANCE, app.activity(), T.d_2.L(true, T.T_2.r), 1)
+        new EntrySaveAction(new Y3.e_2(Dispatchers.getMain()), AppDatabase.INSTANCE, app.activity(), T.d_2.L(true, T.T_2.r), 1)
                 .invoke(new MonthEntity(0L, month, units, 0.0));
         app.idle();
     }

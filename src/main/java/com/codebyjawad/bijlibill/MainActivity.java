@@ -27,7 +27,7 @@ public class MainActivity extends Activity {
         CommonUtils.setLightStatusBars(getWindow(), false);
         if (savedInstanceState == null) {
             // AdManager shows an app-open ad only from the second launch on.
-            SharedPreferences ads = getSharedPreferences("ads", 0);
+            SharedPreferences ads = getSharedPreferences("ads", MODE_PRIVATE);
             ads.edit().putInt("launches", ads.getInt("launches", 0) + 1).apply();
         }
         m3.O consentInfo = (m3.O) ((m3.I_2) m3.b_2.o(this).t).a_5();

@@ -8,12 +8,12 @@ import app.data.ReadingEntity;
 import java.util.concurrent.Callable;
 
 /** A write of one reading row: mode 0 deletes the row with its id, mode 1 inserts it (id 0 makes a new row). */
-public final class MonthUpdateAction implements Callable {
+public final class ReadingWriteAction implements Callable {
     public final MonthDao dao;
     public final ReadingEntity reading;
     public final int mode;
 
-    public MonthUpdateAction(MonthDao dao, ReadingEntity reading, int mode) {
+    public ReadingWriteAction(MonthDao dao, ReadingEntity reading, int mode) {
         this.dao = dao;
         this.reading = reading;
         this.mode = mode;

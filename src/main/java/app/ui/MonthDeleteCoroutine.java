@@ -1,34 +1,36 @@
 package app.ui;
 
 import kotlinx.coroutines.CoroutineScope;
+import app.data.MonthEntity;
+import com.codebyjawad.bijlibill.data.AppDatabase;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 /**
- * Shows a message in the snackbar (refreshMonth in MonthRefreshCoroutine.kt).
+ * Deletes a month row (deleteMonth in MonthDeleteCoroutine.kt).
  */
-public final class MonthRefreshCoroutine extends C3.i_2 implements J3.e_2 {
+public final class MonthDeleteCoroutine extends C3.i_2 implements J3.e_2 {
     public int label;
-    public final Q.G2_2 host;
-    public final String message;
+    public final AppDatabase database;
+    public final MonthEntity month;
 
-    public MonthRefreshCoroutine(Q.G2_2 host, String message, A3.d_2 continuation) {
+    public MonthDeleteCoroutine(AppDatabase database, MonthEntity month, A3.d_2 continuation) {
         super(2, continuation);
-        this.host = host;
-        this.message = message;
+        this.database = database;
+        this.month = month;
     }
 
     @Override
     public final Object f(Object obj, Object obj2) {
         CoroutineScope scope = (CoroutineScope) obj;
-        MonthRefreshCoroutine coroutine = (MonthRefreshCoroutine) i((A3.d_2) obj2, scope);
+        MonthDeleteCoroutine coroutine = (MonthDeleteCoroutine) i((A3.d_2) obj2, scope);
         return coroutine.n(Unit.INSTANCE);
     }
 
     @Override
     public final A3.d_2 i(A3.d_2 continuation, Object obj) {
-        return new MonthRefreshCoroutine(this.host, this.message, continuation);
+        return new MonthDeleteCoroutine(this.database, this.month, continuation);
     }
 
     @Override
@@ -38,12 +40,12 @@ public final class MonthRefreshCoroutine extends C3.i_2 implements J3.e_2 {
             case 0:
                 ResultKt.throwOnFailure(obj);
                 this.label = 1;
-                if (MonthRefreshCoroutineKt.refreshMonth(this.host, this.message, this) == suspended) {
+                if (MonthDeleteCoroutineKt.deleteMonth(this.database, this.month, this) == suspended) {
                     return suspended;
                 }
                 break;
             case 1:
-                // Resumed with the result of refreshMonth; a failure is rethrown here.
+                // Resumed with the result of deleteMonth; a failure is rethrown here.
                 ResultKt.throwOnFailure(obj);
                 break;
             default:

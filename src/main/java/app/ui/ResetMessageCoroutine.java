@@ -1,39 +1,34 @@
 package app.ui;
 
 import kotlinx.coroutines.CoroutineScope;
-import android.content.Context;
-import app.data.MonthEntity;
-import com.codebyjawad.bijlibill.data.AppDatabase;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 /**
- * Saves a month's units, replacing the row of the same month, then offers an app-open ad (loadMonth in MonthLoadCoroutine.kt).
+ * Shows a message in the snackbar (showResetMessage in ResetMessageCoroutine.kt).
  */
-public final class MonthLoadCoroutine extends C3.i_2 implements J3.e_2 {
+public final class ResetMessageCoroutine extends C3.i_2 implements J3.e_2 {
     public int label;
-    public final AppDatabase database;
-    public final MonthEntity month;
-    public final Context context;
+    public final Q.G2_2 host;
+    public final String message;
 
-    public MonthLoadCoroutine(AppDatabase database, MonthEntity month, Context context, A3.d_2 continuation) {
+    public ResetMessageCoroutine(Q.G2_2 host, String message, A3.d_2 continuation) {
         super(2, continuation);
-        this.database = database;
-        this.month = month;
-        this.context = context;
+        this.host = host;
+        this.message = message;
     }
 
     @Override
     public final Object f(Object obj, Object obj2) {
         CoroutineScope scope = (CoroutineScope) obj;
-        MonthLoadCoroutine coroutine = (MonthLoadCoroutine) i((A3.d_2) obj2, scope);
+        ResetMessageCoroutine coroutine = (ResetMessageCoroutine) i((A3.d_2) obj2, scope);
         return coroutine.n(Unit.INSTANCE);
     }
 
     @Override
     public final A3.d_2 i(A3.d_2 continuation, Object obj) {
-        return new MonthLoadCoroutine(this.database, this.month, this.context, continuation);
+        return new ResetMessageCoroutine(this.host, this.message, continuation);
     }
 
     @Override
@@ -43,12 +38,12 @@ public final class MonthLoadCoroutine extends C3.i_2 implements J3.e_2 {
             case 0:
                 ResultKt.throwOnFailure(obj);
                 this.label = 1;
-                if (MonthLoadCoroutineKt.loadMonth(this.database, this.month, this.context, this) == suspended) {
+                if (ResetMessageCoroutineKt.showResetMessage(this.host, this.message, this) == suspended) {
                     return suspended;
                 }
                 break;
             case 1:
-                // Resumed with the result of loadMonth; a failure is rethrown here.
+                // Resumed with the result of showResetMessage; a failure is rethrown here.
                 ResultKt.throwOnFailure(obj);
                 break;
             default:

@@ -1,36 +1,34 @@
 package app.ui;
 
 import kotlinx.coroutines.CoroutineScope;
-import app.data.ReadingEntity;
-import com.codebyjawad.bijlibill.data.AppDatabase;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 /**
- * Deletes a meter reading (updateMonth in MonthUpdateCoroutine.kt).
+ * Shows a message in the snackbar (showSaveMessage in SaveMessageCoroutine.kt).
  */
-public final class MonthUpdateCoroutine extends C3.i_2 implements J3.e_2 {
+public final class SaveMessageCoroutine extends C3.i_2 implements J3.e_2 {
     public int label;
-    public final AppDatabase database;
-    public final ReadingEntity reading;
+    public final Q.G2_2 host;
+    public final String message;
 
-    public MonthUpdateCoroutine(AppDatabase database, ReadingEntity reading, A3.d_2 continuation) {
+    public SaveMessageCoroutine(Q.G2_2 host, String message, A3.d_2 continuation) {
         super(2, continuation);
-        this.database = database;
-        this.reading = reading;
+        this.host = host;
+        this.message = message;
     }
 
     @Override
     public final Object f(Object obj, Object obj2) {
         CoroutineScope scope = (CoroutineScope) obj;
-        MonthUpdateCoroutine coroutine = (MonthUpdateCoroutine) i((A3.d_2) obj2, scope);
+        SaveMessageCoroutine coroutine = (SaveMessageCoroutine) i((A3.d_2) obj2, scope);
         return coroutine.n(Unit.INSTANCE);
     }
 
     @Override
     public final A3.d_2 i(A3.d_2 continuation, Object obj) {
-        return new MonthUpdateCoroutine(this.database, this.reading, continuation);
+        return new SaveMessageCoroutine(this.host, this.message, continuation);
     }
 
     @Override
@@ -40,12 +38,12 @@ public final class MonthUpdateCoroutine extends C3.i_2 implements J3.e_2 {
             case 0:
                 ResultKt.throwOnFailure(obj);
                 this.label = 1;
-                if (MonthUpdateCoroutineKt.updateMonth(this.database, this.reading, this) == suspended) {
+                if (SaveMessageCoroutineKt.showSaveMessage(this.host, this.message, this) == suspended) {
                     return suspended;
                 }
                 break;
             case 1:
-                // Resumed with the result of updateMonth; a failure is rethrown here.
+                // Resumed with the result of showSaveMessage; a failure is rethrown here.
                 ResultKt.throwOnFailure(obj);
                 break;
             default:

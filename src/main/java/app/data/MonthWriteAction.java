@@ -11,12 +11,12 @@ import java.util.concurrent.Callable;
  * A write of one month row: mode 0 inserts it, replacing the row with the same id (id 0 makes a
  * new row), mode 1 deletes the row with its id.
  */
-public final class MonthInsertAction implements Callable {
+public final class MonthWriteAction implements Callable {
     public final MonthDao dao;
     public final MonthEntity entity;
     public final int mode;
 
-    public MonthInsertAction(MonthDao dao, MonthEntity entity, int mode) {
+    public MonthWriteAction(MonthDao dao, MonthEntity entity, int mode) {
         this.dao = dao;
         this.entity = entity;
         this.mode = mode;

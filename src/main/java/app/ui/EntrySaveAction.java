@@ -14,17 +14,17 @@ import app.data.ReadingEntity;
 import runtime.MutableState;
 
 /**
- * Both actions start database work on scope and hide the UI tied to visibleState. Index 0 clears a
- * month and any other index loads one.
+ * Both actions start database work on scope and hide the UI tied to visibleState. Index 0 adds a
+ * meter reading and any other index saves a month.
  */
-public final class RefreshAction implements J3.c_2 {
+public final class EntrySaveAction implements J3.c_2 {
     public final int index;
     public final AppDatabase database;
     public final Context context;
     public final MutableState visibleState;
     public final CoroutineScope scope;
 
-    public RefreshAction(CoroutineScope scope, AppDatabase appDatabase, Context context, MutableState mutableState, int i) {
+    public EntrySaveAction(CoroutineScope scope, AppDatabase appDatabase, Context context, MutableState mutableState, int i) {
         this.index = i;
         this.scope = scope;
         this.database = appDatabase;
@@ -38,7 +38,7 @@ public final class RefreshAction implements J3.c_2 {
             case 0:
                 ReadingEntity key = (ReadingEntity) p1;
                 Intrinsics.checkNotNullParameter(key, "r");
-                CoroutineBuilders.launch(this.scope, null, 0, new MonthClearCoroutine(this.database, key, this.context, null), 3);
+                CoroutineBuilders.launch(this.scope, null, 0, new ReadingAddCoroutine(this.database, key, this.context, null), 3);
                 // The state is cleared right after launch returns, without waiting for the
                 // coroutine, so the UI closes even if the work later fails.
                 this.visibleState.setValue(Boolean.FALSE);
@@ -46,7 +46,7 @@ public final class RefreshAction implements J3.c_2 {
             default:
                 MonthEntity it = (MonthEntity) p1;
                 Intrinsics.checkNotNullParameter(it, "m");
-                CoroutineBuilders.launch(this.scope, null, 0, new MonthLoadCoroutine(this.database, it, this.context, null), 3);
+                CoroutineBuilders.launch(this.scope, null, 0, new MonthSaveCoroutine(this.database, it, this.context, null), 3);
                 // Like case 0, this hides the UI before the load finishes. The entity itself is
                 // handed to the coroutine.
                 this.visibleState.setValue(Boolean.FALSE);

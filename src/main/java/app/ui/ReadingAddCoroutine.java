@@ -1,36 +1,39 @@
 package app.ui;
 
 import kotlinx.coroutines.CoroutineScope;
-import app.data.MonthEntity;
+import android.content.Context;
+import app.data.ReadingEntity;
 import com.codebyjawad.bijlibill.data.AppDatabase;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 /**
- * Deletes a month row (insertMonth in MonthInsertCoroutine.kt).
+ * Inserts a new meter reading, then offers an app-open ad (addReading in ReadingAddCoroutine.kt).
  */
-public final class MonthInsertCoroutine extends C3.i_2 implements J3.e_2 {
+public final class ReadingAddCoroutine extends C3.i_2 implements J3.e_2 {
     public int label;
     public final AppDatabase database;
-    public final MonthEntity month;
+    public final ReadingEntity reading;
+    public final Context context;
 
-    public MonthInsertCoroutine(AppDatabase database, MonthEntity month, A3.d_2 continuation) {
+    public ReadingAddCoroutine(AppDatabase database, ReadingEntity reading, Context context, A3.d_2 continuation) {
         super(2, continuation);
         this.database = database;
-        this.month = month;
+        this.reading = reading;
+        this.context = context;
     }
 
     @Override
     public final Object f(Object obj, Object obj2) {
         CoroutineScope scope = (CoroutineScope) obj;
-        MonthInsertCoroutine coroutine = (MonthInsertCoroutine) i((A3.d_2) obj2, scope);
+        ReadingAddCoroutine coroutine = (ReadingAddCoroutine) i((A3.d_2) obj2, scope);
         return coroutine.n(Unit.INSTANCE);
     }
 
     @Override
     public final A3.d_2 i(A3.d_2 continuation, Object obj) {
-        return new MonthInsertCoroutine(this.database, this.month, continuation);
+        return new ReadingAddCoroutine(this.database, this.reading, this.context, continuation);
     }
 
     @Override
@@ -40,12 +43,12 @@ public final class MonthInsertCoroutine extends C3.i_2 implements J3.e_2 {
             case 0:
                 ResultKt.throwOnFailure(obj);
                 this.label = 1;
-                if (MonthInsertCoroutineKt.insertMonth(this.database, this.month, this) == suspended) {
+                if (ReadingAddCoroutineKt.addReading(this.database, this.reading, this.context, this) == suspended) {
                     return suspended;
                 }
                 break;
             case 1:
-                // Resumed with the result of insertMonth; a failure is rethrown here.
+                // Resumed with the result of addReading; a failure is rethrown here.
                 ResultKt.throwOnFailure(obj);
                 break;
             default:

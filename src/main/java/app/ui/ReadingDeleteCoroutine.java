@@ -1,7 +1,6 @@
 package app.ui;
 
 import kotlinx.coroutines.CoroutineScope;
-import android.content.Context;
 import app.data.ReadingEntity;
 import com.codebyjawad.bijlibill.data.AppDatabase;
 import kotlin.ResultKt;
@@ -9,31 +8,29 @@ import kotlin.Unit;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 /**
- * Inserts a new meter reading, then offers an app-open ad (clearMonth in MonthClearCoroutine.kt).
+ * Deletes a meter reading (deleteReading in ReadingDeleteCoroutine.kt).
  */
-public final class MonthClearCoroutine extends C3.i_2 implements J3.e_2 {
+public final class ReadingDeleteCoroutine extends C3.i_2 implements J3.e_2 {
     public int label;
     public final AppDatabase database;
     public final ReadingEntity reading;
-    public final Context context;
 
-    public MonthClearCoroutine(AppDatabase database, ReadingEntity reading, Context context, A3.d_2 continuation) {
+    public ReadingDeleteCoroutine(AppDatabase database, ReadingEntity reading, A3.d_2 continuation) {
         super(2, continuation);
         this.database = database;
         this.reading = reading;
-        this.context = context;
     }
 
     @Override
     public final Object f(Object obj, Object obj2) {
         CoroutineScope scope = (CoroutineScope) obj;
-        MonthClearCoroutine coroutine = (MonthClearCoroutine) i((A3.d_2) obj2, scope);
+        ReadingDeleteCoroutine coroutine = (ReadingDeleteCoroutine) i((A3.d_2) obj2, scope);
         return coroutine.n(Unit.INSTANCE);
     }
 
     @Override
     public final A3.d_2 i(A3.d_2 continuation, Object obj) {
-        return new MonthClearCoroutine(this.database, this.reading, this.context, continuation);
+        return new ReadingDeleteCoroutine(this.database, this.reading, continuation);
     }
 
     @Override
@@ -43,12 +40,12 @@ public final class MonthClearCoroutine extends C3.i_2 implements J3.e_2 {
             case 0:
                 ResultKt.throwOnFailure(obj);
                 this.label = 1;
-                if (MonthClearCoroutineKt.clearMonth(this.database, this.reading, this.context, this) == suspended) {
+                if (ReadingDeleteCoroutineKt.deleteReading(this.database, this.reading, this) == suspended) {
                     return suspended;
                 }
                 break;
             case 1:
-                // Resumed with the result of clearMonth; a failure is rethrown here.
+                // Resumed with the result of deleteReading; a failure is rethrown here.
                 ResultKt.throwOnFailure(obj);
                 break;
             default:
