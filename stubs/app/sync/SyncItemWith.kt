@@ -1,4 +1,4 @@
-// Stand-in for the library step syncItem calls (defined in no file): a job in the node's scope, started by T3.x_2.e.
+// Stand-in for the library step syncItem calls (defined in no file): a job in the node's scope, started by Job.start.
 package app.sync
 
 import kotlinx.coroutines.CoroutineScope

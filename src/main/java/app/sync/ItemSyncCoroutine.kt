@@ -9,6 +9,6 @@ suspend fun syncItem(repository: AppState, item: ItemRecord, event: ItemEvent) {
     // Returns without syncing when the flag is off or the cache is null.
     if (repository.F) {
         val cache = repository.B ?: return
-        T3.x_2.e(syncItemWith(item, timestamp, cache, repository))
+        syncItemWith(item, timestamp, cache, repository).start()
     }
 }

@@ -10,9 +10,9 @@ import app.bill.model.RupeeFormat;
 
 import com.codebyjawad.bijlibill.data.AppDatabase;
 
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.Unit;
 
-import coroutines.Builders;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -25,6 +25,8 @@ import app.data.MonthEntity;
 
 import runtime.MutableState;
 
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 
 import java.text.DecimalFormat;
@@ -103,7 +105,7 @@ public final class BillActionCallback implements J3.a_2 {
                     MonthDeleteCoroutine insert = new MonthDeleteCoroutine(database, month, null);
                     // Returns at once, and the insert runs in the coroutine launched on the given
                     // scope.
-                    Builders.launch((CoroutineScope) first, null, 0, insert, 3);
+                    BuildersKt.launch((CoroutineScope) first, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, insert);
                     return unit;
                 }
             default:

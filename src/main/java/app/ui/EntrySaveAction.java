@@ -4,8 +4,10 @@ import android.content.Context;
 
 import com.codebyjawad.bijlibill.data.AppDatabase;
 
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.Unit;
-import coroutines.CoroutineBuilders;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -38,7 +40,7 @@ public final class EntrySaveAction implements J3.c_2 {
             case 0:
                 ReadingEntity key = (ReadingEntity) p1;
                 Intrinsics.checkNotNullParameter(key, "r");
-                CoroutineBuilders.launch(this.scope, null, 0, new ReadingAddCoroutine(this.database, key, this.context, null), 3);
+                BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ReadingAddCoroutine(this.database, key, this.context, null));
                 // The state is cleared right after launch returns, without waiting for the
                 // coroutine, so the UI closes even if the work later fails.
                 this.visibleState.setValue(Boolean.FALSE);
@@ -46,7 +48,7 @@ public final class EntrySaveAction implements J3.c_2 {
             default:
                 MonthEntity it = (MonthEntity) p1;
                 Intrinsics.checkNotNullParameter(it, "m");
-                CoroutineBuilders.launch(this.scope, null, 0, new MonthSaveCoroutine(this.database, it, this.context, null), 3);
+                BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new MonthSaveCoroutine(this.database, it, this.context, null));
                 // Like case 0, this hides the UI before the load finishes. The entity itself is
                 // handed to the coroutine.
                 this.visibleState.setValue(Boolean.FALSE);

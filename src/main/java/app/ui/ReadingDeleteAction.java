@@ -1,5 +1,8 @@
 package app.ui;
 
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.BuildersKt;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.Unit;
 import app.data.ReadingEntity;
 
@@ -18,8 +21,8 @@ public final class ReadingDeleteAction implements J3.a_2 {
 
     @Override
     public final Object b() {
-        ReadingDeleteCoroutine monthUpdateCoroutine = new ReadingDeleteCoroutine(this.database, this.reading, null);
-        T3.x_2.r(this.scope, null, 0, monthUpdateCoroutine, 3);
+        ReadingDeleteCoroutine deleteCoroutine = new ReadingDeleteCoroutine(this.database, this.reading, null);
+        BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, deleteCoroutine);
         return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,8 @@
 package app.ui;
 
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.BuildersKt;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.Unit;
 import android.content.Context;
 import android.content.SharedPreferences;
@@ -34,7 +37,7 @@ public final class SettingsResetter implements J3.a_2 {
         // count already sees both keys removed.
         mutableState.setValue(Integer.valueOf(((Number) mutableState.getValue()).intValue() + 1));
         // The refresh is launched only after the keys are removed and the counter is bumped.
-        T3.x_2.r(this.scope, null, 0, new ResetMessageCoroutine(this.snackbarHost, this.message, null), 3);
+        BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ResetMessageCoroutine(this.snackbarHost, this.message, null));
         return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,8 @@
 package app.ui;
 
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.BuildersKt;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.Unit;
 import kotlin.text.StringsKt;
 import kotlin.collections.CollectionsKt;
@@ -198,7 +201,7 @@ public final class TariffSaver implements J3.a_2 {
             edit2.apply();
             // Bumped only after both edits have been applied.
             this.counter.setValue(Integer.valueOf(((Number) this.counter.getValue()).intValue() + 1));
-            T3.x_2.r(this.scope, null, 0, new SaveMessageCoroutine(this.snackbarHost, this.message, null), 3);
+            BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SaveMessageCoroutine(this.snackbarHost, this.message, null));
             return Unit.INSTANCE;
         } catch (Throwable thrown) {
             // Every throwable leaves this method unchanged and unwrapped.
