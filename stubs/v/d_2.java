@@ -2,21 +2,22 @@
 package v;
 
 import app.zenvotra.MonthStateCoroutineKt;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
-public final class d_2 extends C3.i_2 implements J3.e_2 {
+public final class d_2 extends SuspendLambda implements J3.e_2 {
     public final m_2 a;
     private Object scope;
     private int label;
 
-    public d_2(m_2 state, A3.d_2 completion) {
+    public d_2(m_2 state, Continuation completion) {
         super(2, completion);
         this.a = state;
     }
 
     @Override
-    public A3.d_2 i(A3.d_2 completion, Object value) {
+    public Continuation create(Object value, Continuation completion) {
         d_2 block = new d_2(a, completion);
         block.scope = value;
         return block;
@@ -24,11 +25,11 @@ public final class d_2 extends C3.i_2 implements J3.e_2 {
 
     @Override
     public Object f(Object scope, Object completion) {
-        return ((d_2) i(A3.d_2.of((Continuation) completion), scope)).n(kotlin.Unit.INSTANCE);
+        return ((d_2) create(scope, (Continuation) completion)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
-    public Object n(Object result) {
+    public Object invokeSuspend(Object result) {
         Object suspended = IntrinsicsKt.getCOROUTINE_SUSPENDED();
         if (label == 0) {
             kotlin.ResultKt.throwOnFailure(result);

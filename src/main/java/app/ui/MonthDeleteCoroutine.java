@@ -3,6 +3,8 @@ package app.ui;
 import kotlinx.coroutines.CoroutineScope;
 import app.data.MonthEntity;
 import com.codebyjawad.bijlibill.data.AppDatabase;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
@@ -10,12 +12,12 @@ import kotlin.coroutines.intrinsics.IntrinsicsKt;
 /**
  * Deletes a month row (deleteMonth in MonthDeleteCoroutine.kt).
  */
-public final class MonthDeleteCoroutine extends C3.i_2 implements J3.e_2 {
+public final class MonthDeleteCoroutine extends SuspendLambda implements J3.e_2 {
     public int label;
     public final AppDatabase database;
     public final MonthEntity month;
 
-    public MonthDeleteCoroutine(AppDatabase database, MonthEntity month, A3.d_2 continuation) {
+    public MonthDeleteCoroutine(AppDatabase database, MonthEntity month, Continuation continuation) {
         super(2, continuation);
         this.database = database;
         this.month = month;
@@ -24,17 +26,17 @@ public final class MonthDeleteCoroutine extends C3.i_2 implements J3.e_2 {
     @Override
     public final Object f(Object obj, Object obj2) {
         CoroutineScope scope = (CoroutineScope) obj;
-        MonthDeleteCoroutine coroutine = (MonthDeleteCoroutine) i((A3.d_2) obj2, scope);
-        return coroutine.n(Unit.INSTANCE);
+        MonthDeleteCoroutine coroutine = (MonthDeleteCoroutine) create(scope, (Continuation) obj2);
+        return coroutine.invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final A3.d_2 i(A3.d_2 continuation, Object obj) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new MonthDeleteCoroutine(this.database, this.month, continuation);
     }
 
     @Override
-    public final Object n(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         Object suspended = IntrinsicsKt.getCOROUTINE_SUSPENDED();
         switch (this.label) {
             case 0:

@@ -4,6 +4,8 @@ import kotlinx.coroutines.CoroutineScope;
 import android.content.Context;
 import app.data.MonthEntity;
 import com.codebyjawad.bijlibill.data.AppDatabase;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
@@ -11,13 +13,13 @@ import kotlin.coroutines.intrinsics.IntrinsicsKt;
 /**
  * Saves a month's units, replacing the row of the same month, then offers an app-open ad (saveMonth in MonthSaveCoroutine.kt).
  */
-public final class MonthSaveCoroutine extends C3.i_2 implements J3.e_2 {
+public final class MonthSaveCoroutine extends SuspendLambda implements J3.e_2 {
     public int label;
     public final AppDatabase database;
     public final MonthEntity month;
     public final Context context;
 
-    public MonthSaveCoroutine(AppDatabase database, MonthEntity month, Context context, A3.d_2 continuation) {
+    public MonthSaveCoroutine(AppDatabase database, MonthEntity month, Context context, Continuation continuation) {
         super(2, continuation);
         this.database = database;
         this.month = month;
@@ -27,17 +29,17 @@ public final class MonthSaveCoroutine extends C3.i_2 implements J3.e_2 {
     @Override
     public final Object f(Object obj, Object obj2) {
         CoroutineScope scope = (CoroutineScope) obj;
-        MonthSaveCoroutine coroutine = (MonthSaveCoroutine) i((A3.d_2) obj2, scope);
-        return coroutine.n(Unit.INSTANCE);
+        MonthSaveCoroutine coroutine = (MonthSaveCoroutine) create(scope, (Continuation) obj2);
+        return coroutine.invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final A3.d_2 i(A3.d_2 continuation, Object obj) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new MonthSaveCoroutine(this.database, this.month, this.context, continuation);
     }
 
     @Override
-    public final Object n(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         Object suspended = IntrinsicsKt.getCOROUTINE_SUSPENDED();
         switch (this.label) {
             case 0:

@@ -4,6 +4,8 @@ import kotlinx.coroutines.CoroutineScope;
 import android.content.Context;
 import app.data.ReadingEntity;
 import com.codebyjawad.bijlibill.data.AppDatabase;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
@@ -11,13 +13,13 @@ import kotlin.coroutines.intrinsics.IntrinsicsKt;
 /**
  * Inserts a new meter reading, then offers an app-open ad (addReading in ReadingAddCoroutine.kt).
  */
-public final class ReadingAddCoroutine extends C3.i_2 implements J3.e_2 {
+public final class ReadingAddCoroutine extends SuspendLambda implements J3.e_2 {
     public int label;
     public final AppDatabase database;
     public final ReadingEntity reading;
     public final Context context;
 
-    public ReadingAddCoroutine(AppDatabase database, ReadingEntity reading, Context context, A3.d_2 continuation) {
+    public ReadingAddCoroutine(AppDatabase database, ReadingEntity reading, Context context, Continuation continuation) {
         super(2, continuation);
         this.database = database;
         this.reading = reading;
@@ -27,17 +29,17 @@ public final class ReadingAddCoroutine extends C3.i_2 implements J3.e_2 {
     @Override
     public final Object f(Object obj, Object obj2) {
         CoroutineScope scope = (CoroutineScope) obj;
-        ReadingAddCoroutine coroutine = (ReadingAddCoroutine) i((A3.d_2) obj2, scope);
-        return coroutine.n(Unit.INSTANCE);
+        ReadingAddCoroutine coroutine = (ReadingAddCoroutine) create(scope, (Continuation) obj2);
+        return coroutine.invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final A3.d_2 i(A3.d_2 continuation, Object obj) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new ReadingAddCoroutine(this.database, this.reading, this.context, continuation);
     }
 
     @Override
-    public final Object n(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         Object suspended = IntrinsicsKt.getCOROUTINE_SUSPENDED();
         switch (this.label) {
             case 0:

@@ -3,6 +3,8 @@ package app.ui;
 import kotlinx.coroutines.CoroutineScope;
 import app.data.ReadingEntity;
 import com.codebyjawad.bijlibill.data.AppDatabase;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
@@ -10,12 +12,12 @@ import kotlin.coroutines.intrinsics.IntrinsicsKt;
 /**
  * Deletes a meter reading (deleteReading in ReadingDeleteCoroutine.kt).
  */
-public final class ReadingDeleteCoroutine extends C3.i_2 implements J3.e_2 {
+public final class ReadingDeleteCoroutine extends SuspendLambda implements J3.e_2 {
     public int label;
     public final AppDatabase database;
     public final ReadingEntity reading;
 
-    public ReadingDeleteCoroutine(AppDatabase database, ReadingEntity reading, A3.d_2 continuation) {
+    public ReadingDeleteCoroutine(AppDatabase database, ReadingEntity reading, Continuation continuation) {
         super(2, continuation);
         this.database = database;
         this.reading = reading;
@@ -24,17 +26,17 @@ public final class ReadingDeleteCoroutine extends C3.i_2 implements J3.e_2 {
     @Override
     public final Object f(Object obj, Object obj2) {
         CoroutineScope scope = (CoroutineScope) obj;
-        ReadingDeleteCoroutine coroutine = (ReadingDeleteCoroutine) i((A3.d_2) obj2, scope);
-        return coroutine.n(Unit.INSTANCE);
+        ReadingDeleteCoroutine coroutine = (ReadingDeleteCoroutine) create(scope, (Continuation) obj2);
+        return coroutine.invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final A3.d_2 i(A3.d_2 continuation, Object obj) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new ReadingDeleteCoroutine(this.database, this.reading, continuation);
     }
 
     @Override
-    public final Object n(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         Object suspended = IntrinsicsKt.getCOROUTINE_SUSPENDED();
         switch (this.label) {
             case 0:

@@ -1,6 +1,8 @@
 package app.ui;
 
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
@@ -8,12 +10,12 @@ import kotlin.coroutines.intrinsics.IntrinsicsKt;
 /**
  * Shows a message in the snackbar (showSaveMessage in SaveMessageCoroutine.kt).
  */
-public final class SaveMessageCoroutine extends C3.i_2 implements J3.e_2 {
+public final class SaveMessageCoroutine extends SuspendLambda implements J3.e_2 {
     public int label;
     public final Q.G2_2 host;
     public final String message;
 
-    public SaveMessageCoroutine(Q.G2_2 host, String message, A3.d_2 continuation) {
+    public SaveMessageCoroutine(Q.G2_2 host, String message, Continuation continuation) {
         super(2, continuation);
         this.host = host;
         this.message = message;
@@ -22,17 +24,17 @@ public final class SaveMessageCoroutine extends C3.i_2 implements J3.e_2 {
     @Override
     public final Object f(Object obj, Object obj2) {
         CoroutineScope scope = (CoroutineScope) obj;
-        SaveMessageCoroutine coroutine = (SaveMessageCoroutine) i((A3.d_2) obj2, scope);
-        return coroutine.n(Unit.INSTANCE);
+        SaveMessageCoroutine coroutine = (SaveMessageCoroutine) create(scope, (Continuation) obj2);
+        return coroutine.invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final A3.d_2 i(A3.d_2 continuation, Object obj) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new SaveMessageCoroutine(this.host, this.message, continuation);
     }
 
     @Override
-    public final Object n(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         Object suspended = IntrinsicsKt.getCOROUTINE_SUSPENDED();
         switch (this.label) {
             case 0:

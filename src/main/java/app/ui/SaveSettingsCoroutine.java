@@ -1,6 +1,8 @@
 package app.ui;
 
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.text.StringsKt;
@@ -13,7 +15,7 @@ import app.bill.model.Category;
 /**
  * Writes the five settings from their UI states to the "settings" preferences in one edit.
  */
-public final class SaveSettingsCoroutine extends C3.i_2 implements J3.e_2 {
+public final class SaveSettingsCoroutine extends SuspendLambda implements J3.e_2 {
     public final Context context;
     public final T.Z_2 loadKwState;
     public final T.Z_2 phaseState;
@@ -21,7 +23,7 @@ public final class SaveSettingsCoroutine extends C3.i_2 implements J3.e_2 {
     public final T.Z_2 protectedState;
     public final T.Z_2 lifelineState;
 
-    public SaveSettingsCoroutine(Context context, T.Z_2 loadKwState, T.Z_2 phaseState, T.Z_2 categoryState, T.Z_2 protectedState, T.Z_2 lifelineState, A3.d_2 continuation) {
+    public SaveSettingsCoroutine(Context context, T.Z_2 loadKwState, T.Z_2 phaseState, T.Z_2 categoryState, T.Z_2 protectedState, T.Z_2 lifelineState, Continuation continuation) {
         super(2, continuation);
         this.context = context;
         this.loadKwState = loadKwState;
@@ -34,20 +36,20 @@ public final class SaveSettingsCoroutine extends C3.i_2 implements J3.e_2 {
     @Override
     public final Object f(Object obj, Object obj2) {
         CoroutineScope scope = (CoroutineScope) obj;
-        // Each run uses a fresh copy built by i and then executes n.
-        SaveSettingsCoroutine coroutine = (SaveSettingsCoroutine) i((A3.d_2) obj2, scope);
+        // Each run uses a fresh copy built by create and then executes invokeSuspend.
+        SaveSettingsCoroutine coroutine = (SaveSettingsCoroutine) create(scope, (Continuation) obj2);
         Unit unit = Unit.INSTANCE;
-        coroutine.n(unit);
+        coroutine.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final A3.d_2 i(A3.d_2 continuation, Object obj) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new SaveSettingsCoroutine(this.context, this.loadKwState, this.phaseState, this.categoryState, this.protectedState, this.lifelineState, continuation);
     }
 
     @Override
-    public final Object n(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         ResultKt.throwOnFailure(obj);
         T.Z_2 mutableState = this.loadKwState;
         Double loadKw = StringsKt.toDoubleOrNull((String) mutableState.getValue());
