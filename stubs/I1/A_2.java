@@ -7,6 +7,7 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowCollector;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
@@ -26,7 +27,7 @@ public class A_2 {
     /** The shown entry, read during composition: a change recomposes. */
     private final T.g0_2 shown = T.d_2.L(null, T.T_2.r);
     /** currentBackStackEntryFlow: emits the shown entry (null before the graph is set). */
-    public final W3.e_2 D = new W3.e_2() {
+    public final Flow<Object> D = new Flow<Object>() {
         @Override
         public Object collect(FlowCollector<? super Object> collector, Continuation<? super Unit> continuation) {
             return currentEntry.collect(collector, continuation);

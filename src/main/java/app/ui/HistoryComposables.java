@@ -4,6 +4,8 @@ import kotlin.Result;
 import kotlin.ResultKt;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowKt;
 import Q.a3_2;
 import Q.h3_2;
 import Q.i3_2;
@@ -236,11 +238,11 @@ public abstract class HistoryComposables {
                 MonthQueryAction queryAction = new MonthQueryAction(monthDao, query, 0);
                 AppDatabase_Impl db = (AppDatabase_Impl) monthDao.db;
                 R1.d_2 flow = new R1.d_2(db, tables, queryAction, null);
-                readingsFlow = new W3.x_2(flow);
+                readingsFlow = FlowKt.flow(flow);
                 composer.b0(readingsFlow);
             }
 
-            W3.e_2 readings = (W3.e_2) readingsFlow;
+            Flow readings = (Flow) readingsFlow;
             composer.q(false);
             T.Z_2 readingsState = T.d_2.u(readings, null, null, composer, 48, 2);
             composer.R(-1808298274);
@@ -255,11 +257,11 @@ public abstract class HistoryComposables {
                 MonthQueryAction queryAction = new MonthQueryAction(monthDao, query, 1);
                 AppDatabase_Impl db = (AppDatabase_Impl) monthDao.db;
                 R1.d_2 flow = new R1.d_2(db, tables, queryAction, null);
-                monthsFlow = new W3.x_2(flow);
+                monthsFlow = FlowKt.flow(flow);
                 composer.b0(monthsFlow);
             }
 
-            W3.e_2 months = (W3.e_2) monthsFlow;
+            Flow months = (Flow) monthsFlow;
             composer.q(false);
             T.Z_2 monthsState = T.d_2.u(months, CollectionsKt.emptyList(), null, composer, 48, 2);
             composer.R(-1808295296);
