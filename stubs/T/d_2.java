@@ -2,6 +2,7 @@
 package T;
 
 import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.Job;
 import kotlinx.coroutines.flow.Flow;
@@ -44,9 +45,9 @@ public class d_2 {
     }
 
     /** rememberCoroutineScope's scope: a child of the composition's effect context. */
-    public static Y3.e_2 z(q_2 composer) {
+    public static CoroutineScope z(q_2 composer) {
         CoroutineContext context = composer.b.h().context;
-        return new Y3.e_2(context.plus(kotlinx.coroutines.SupervisorKt.SupervisorJob((Job) context.get(Job.Key))));
+        return CoroutineScopeKt.CoroutineScope(context.plus(kotlinx.coroutines.SupervisorKt.SupervisorJob((Job) context.get(Job.Key))));
     }
 
     /** CompositionLocalProvider with several values. */

@@ -1,10 +1,12 @@
 // Stand-in for androidx.compose.runtime's remembered coroutine scope: cancelled when it leaves the composition.
 package T;
 
-public final class y_2 implements RememberObserver {
-    public final Y3.e_2 m;
+import kotlinx.coroutines.CoroutineScope;
 
-    public y_2(Y3.e_2 scope) {
+public final class y_2 implements RememberObserver {
+    public final CoroutineScope m;
+
+    public y_2(CoroutineScope scope) {
         this.m = scope;
     }
 

@@ -1,5 +1,6 @@
 package app.common;
 
+import kotlinx.coroutines.CoroutineScope;
 import kotlin.Result;
 import kotlin.ResultKt;
 import kotlin.NoWhenBranchMatchedException;
@@ -201,12 +202,12 @@ public abstract class CommonUtils {
             Object scopeHolder = $composer.H();
             T_2 empty = T.m_2.a;
             if (scopeHolder == empty) {
-                Y3.e_2 createdScope = T.d_2.z($composer);
+                CoroutineScope createdScope = T.d_2.z($composer);
                 y_2 holder = new y_2(createdScope);
                 $composer.b0(holder);
                 scopeHolder = holder;
             }
-            Y3.e_2 scope = ((y_2) scopeHolder).m;
+            CoroutineScope scope = ((y_2) scopeHolder).m;
 
             $composer.R(-1241575227);
             Object resetKey$delegate = $composer.H();

@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import com.codebyjawad.bijlibill.data.AppDatabase;
@@ -15,10 +16,10 @@ public final class ChartItemLambda implements J3.f_2 {
     public final ArrayList monthlyUnits;
     public final boolean allWithinLimit;
     public final T.Z_2 monthsState;
-    public final Y3.e_2 scope;
+    public final CoroutineScope scope;
     public final AppDatabase database;
 
-    public ChartItemLambda(T.Z_2 showMonthDialog, ArrayList monthlyUnits, boolean allWithinLimit, T.Z_2 monthsState, Y3.e_2 scope, AppDatabase database) {
+    public ChartItemLambda(T.Z_2 showMonthDialog, ArrayList monthlyUnits, boolean allWithinLimit, T.Z_2 monthsState, CoroutineScope scope, AppDatabase database) {
         this.showMonthDialog = showMonthDialog;
         this.monthlyUnits = monthlyUnits;
         this.allWithinLimit = allWithinLimit;

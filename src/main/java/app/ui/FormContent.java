@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlinx.coroutines.CoroutineScope;
 import Q.G2_2;
 import Q.k2_2;
 
@@ -32,14 +33,14 @@ public final class FormContent implements Function3 {
     public final T.Z_2 fpaText;
     public final T.Z_2 otherText;
     public final Context context;
-    public final Y3.e_2 scope;
+    public final CoroutineScope scope;
     public final G2_2 snackbarHost;
     public final String resetMessage;
     public final Extras extras;
     public final String saveMessage;
     public final T.Z_2 counter;
 
-    public FormContent(Tariff tariff, T.Z_2 dateText, d0.q_2 protectedInputs, T.Z_2 lifeline50Text, T.Z_2 lifeline100Text, d0.q_2 unprotectedInputs, T.Z_2 gstText, T.Z_2 edText, T.Z_2 fpaText, T.Z_2 otherText, Context context, Y3.e_2 scope, G2_2 snackbarHost, String resetMessage, Extras extras, String saveMessage, T.Z_2 counter) {
+    public FormContent(Tariff tariff, T.Z_2 dateText, d0.q_2 protectedInputs, T.Z_2 lifeline50Text, T.Z_2 lifeline100Text, d0.q_2 unprotectedInputs, T.Z_2 gstText, T.Z_2 edText, T.Z_2 fpaText, T.Z_2 otherText, Context context, CoroutineScope scope, G2_2 snackbarHost, String resetMessage, Extras extras, String saveMessage, T.Z_2 counter) {
         this.tariff = tariff;
         this.dateText = dateText;
         this.protectedInputs = protectedInputs;
@@ -250,7 +251,7 @@ public final class FormContent implements Function3 {
     composer.R(1974205938);
     Context currentContext = context;
     boolean contextChanged = composer.i(currentContext);
-    Y3.e_2 currentScope = scope;
+    CoroutineScope currentScope = scope;
     // Using | instead of || makes every i/g call run on every pass. The sequence of composer calls
     // then stays the same whether or not an earlier input changed.
     boolean scopeChanged = contextChanged | composer.i(currentScope);

@@ -4,6 +4,7 @@ import kotlin.Result;
 import kotlin.ResultKt;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowKt;
 import Q.a3_2;
@@ -218,13 +219,13 @@ public abstract class HistoryComposables {
             Object rememberedScope = composer.H();
             T.T_2 empty = T.m_2.a;
             if (rememberedScope == empty) {
-                Y3.e_2 newScope = T.d_2.z(composer);
+                CoroutineScope newScope = T.d_2.z(composer);
                 T.y_2 scopeHolder = new T.y_2(newScope);
                 composer.b0(scopeHolder);
                 rememberedScope = scopeHolder;
             }
 
-            Y3.e_2 scope = ((T.y_2) rememberedScope).m;
+            CoroutineScope scope = ((T.y_2) rememberedScope).m;
             composer.R(-1808300960);
             // Both query flows are built once per slot. The queries are not rebuilt on later
             // passes, even if appDatabase changes.

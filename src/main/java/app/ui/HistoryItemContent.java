@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlinx.coroutines.CoroutineScope;
 import app.data.ReadingEntity;
 import com.codebyjawad.bijlibill.data.AppDatabase;
 
@@ -14,10 +15,10 @@ import kotlin.collections.CollectionsKt;
 public final class HistoryItemContent extends kotlin.jvm.internal.Lambda<Object> implements J3.g {
     public final List items;
     public final List allItems;
-    public final Y3.e_2 scope;
+    public final CoroutineScope scope;
     public final AppDatabase database;
 
-    public HistoryItemContent(List items, List allItems, Y3.e_2 scope, AppDatabase database) {
+    public HistoryItemContent(List items, List allItems, CoroutineScope scope, AppDatabase database) {
         super(4);
         this.items = items;
         this.allItems = allItems;

@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;
 import kotlin.math.MathKt;
 import kotlin.collections.CollectionsKt;
@@ -28,13 +29,13 @@ public final class HistoryScreenContent implements J3.f_2 {
     public final Context context;
     public final Tariff tariff;
     public final T.Z_2 monthsState;
-    public final Y3.e_2 scope;
+    public final CoroutineScope scope;
     public final AppDatabase database;
     public final T.Z_2 readingsState;
     public final Extras extras;
     public final T.Z_2 showMonthDialog;
 
-    public HistoryScreenContent(Context context, Tariff tariff, T.Z_2 monthsState, Y3.e_2 scope, AppDatabase appDatabase, T.Z_2 readingsState, Extras extras, T.Z_2 showMonthDialog) {
+    public HistoryScreenContent(Context context, Tariff tariff, T.Z_2 monthsState, CoroutineScope scope, AppDatabase appDatabase, T.Z_2 readingsState, Extras extras, T.Z_2 showMonthDialog) {
         this.context = context;
         this.tariff = tariff;
         this.monthsState = monthsState;

@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlinx.coroutines.CoroutineScope;
 import kotlin.Result;
 import kotlin.ResultKt;
 import kotlin.Unit;
@@ -53,7 +54,7 @@ public final class HomeCards implements J3.f_2 {
      * This constructor always produces kind 2, the section card branch. Records holds the bill
      * history list, and scope and database are passed on to each row's action.
      */
-    public HomeCards(ArrayList entries, boolean flag, T.Z_2 records, Y3.e_2 scope, AppDatabase database) {
+    public HomeCards(ArrayList entries, boolean flag, T.Z_2 records, CoroutineScope scope, AppDatabase database) {
         this.kind = 2;
         this.payload = entries;
         this.flag = flag;
@@ -435,7 +436,7 @@ public final class HomeCards implements J3.f_2 {
                             for (app.data.MonthEntity record : (List<app.data.MonthEntity>) CollectionsKt.take(
                                     (List) records.getValue(), 6)) {
                                 composer.R(-1253262810);
-                                Y3.e_2 scope = (Y3.e_2) source;
+                                CoroutineScope scope = (CoroutineScope) source;
                                 boolean scopeChanged = composer.i(scope);
                                 AppDatabase database = (AppDatabase) store;
                                 boolean invalid = scopeChanged | composer.g(database) | composer.g(record);

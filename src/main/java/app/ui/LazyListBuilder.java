@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import J3.c_2;
@@ -27,14 +28,14 @@ public final class LazyListBuilder implements c_2 {
     public final Z_2 showMonthDialog;
     public final ArrayList monthlyUnits;
     public final Z_2 monthsState;
-    public final Y3.e_2 scope;
+    public final CoroutineScope scope;
     public final AppDatabase database;
 
     public LazyListBuilder(CycleStatus cycle, List items,
                            Context context, boolean allWithinLimit,
                            Tariff tariff, Extras extras,
                            Z_2 showMonthDialog, ArrayList monthlyUnits,
-                           Z_2 monthsState, Y3.e_2 scope,
+                           Z_2 monthsState, CoroutineScope scope,
                            AppDatabase database) {
         this.cycle = cycle;
         this.items = items;

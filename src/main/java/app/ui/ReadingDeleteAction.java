@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.BuildersKt;
 import kotlin.coroutines.EmptyCoroutineContext;
@@ -9,11 +10,11 @@ import app.data.ReadingEntity;
 import com.codebyjawad.bijlibill.data.AppDatabase;
 
 public final class ReadingDeleteAction implements J3.a_2 {
-    public final Y3.e_2 scope;
+    public final CoroutineScope scope;
     public final AppDatabase database;
     public final ReadingEntity reading;
 
-    public ReadingDeleteAction(Y3.e_2 scope, AppDatabase database, ReadingEntity reading) {
+    public ReadingDeleteAction(CoroutineScope scope, AppDatabase database, ReadingEntity reading) {
         this.scope = scope;
         this.database = database;
         this.reading = reading;

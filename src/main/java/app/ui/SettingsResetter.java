@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.BuildersKt;
 import kotlin.coroutines.EmptyCoroutineContext;
@@ -12,10 +13,10 @@ public final class SettingsResetter implements J3.a_2 {
     public final Context context;
     public final String message;
     public final Q.G2_2 snackbarHost;
-    public final Y3.e_2 scope;
+    public final CoroutineScope scope;
     public final T.Z_2 counter;
 
-    public SettingsResetter(Context context2, Y3.e_2 scope, T.Z_2 counter, Q.G2_2 snackbarHost, String message) {
+    public SettingsResetter(Context context2, CoroutineScope scope, T.Z_2 counter, Q.G2_2 snackbarHost, String message) {
         this.context = context2;
         this.scope = scope;
         this.counter = counter;

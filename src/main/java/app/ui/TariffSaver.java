@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.BuildersKt;
 import kotlin.coroutines.EmptyCoroutineContext;
@@ -29,7 +30,7 @@ public final class TariffSaver implements J3.a_2 {
     public final d0.q_2 unprotectedInputs;
     public final Tariff tariff;
     public final T.Z_2 otherText;
-    public final Y3.e_2 scope;
+    public final CoroutineScope scope;
     public final T.Z_2 lifeline50Text;
     public final T.Z_2 lifeline100Text;
     public final T.Z_2 dateText;
@@ -40,7 +41,7 @@ public final class TariffSaver implements J3.a_2 {
     public final Q.G2_2 snackbarHost;
     public final String message;
 
-    public TariffSaver(Tariff tariff, d0.q_2 protectedInputs, d0.q_2 unprotectedInputs, Context context2, Extras extras, Y3.e_2 scope, T.Z_2 lifeline50Text, T.Z_2 lifeline100Text, T.Z_2 dateText, T.Z_2 gstText, T.Z_2 edText, T.Z_2 fpaText, T.Z_2 otherText, T.Z_2 counter, Q.G2_2 snackbarHost, String message) {
+    public TariffSaver(Tariff tariff, d0.q_2 protectedInputs, d0.q_2 unprotectedInputs, Context context2, Extras extras, CoroutineScope scope, T.Z_2 lifeline50Text, T.Z_2 lifeline100Text, T.Z_2 dateText, T.Z_2 gstText, T.Z_2 edText, T.Z_2 fpaText, T.Z_2 otherText, T.Z_2 counter, Q.G2_2 snackbarHost, String message) {
         this.tariff = tariff;
         this.protectedInputs = protectedInputs;
         this.unprotectedInputs = unprotectedInputs;

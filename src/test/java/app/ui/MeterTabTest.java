@@ -24,6 +24,7 @@ import java.time.LocalDate;
 import java.time.YearMonth;
 import java.util.ArrayList;
 import java.util.List;
+import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.Dispatchers;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -43,14 +44,14 @@ public class MeterTabTest {
 
     /** Saves a reading as the add-reading dialog's confirm does (EntrySaveAction 0). */
     private static void reading(AppScreen app, String date, double value, boolean bill) {
-        new EntrySaveAction(new Y3.e_2(Dispatchers.getMain()), AppDatabase.INSTANCE, app.activity(), T.d_2.L(true, T.T_2.r), 0)
+        new EntrySaveAction(CoroutineScopeKt.CoroutineScope(Dispatchers.getMain()), AppDatabase.INSTANCE, app.activity(), T.d_2.L(true, T.T_2.r), 0)
                 .invoke(new ReadingEntity(0L, LocalDate.parse(date).toEpochDay(), value, bill, ""));
         app.idle();
     }
 
     /** Saves a month as the add-month dialog's confirm does (EntrySaveAction 1). */
     private static void month(AppScreen app, String month, int units) {
-        new EntrySaveAction(new Y3.e_2(Dispatchers.getMain()), AppDatabase.INSTANCE, app.activity(), T.d_2.L(true, T.T_2.r), 1)
+        new EntrySaveAction(CoroutineScopeKt.CoroutineScope(Dispatchers.getMain()), AppDatabase.INSTANCE, app.activity(), T.d_2.L(true, T.T_2.r), 1)
                 .invoke(new MonthEntity(0L, month, units, 0.0));
         app.idle();
     }
