@@ -1,7 +1,7 @@
 // Stand-in for Compose foundation's context-menu pointer-input block: runs the right-click gesture on the menu state for each gesture.
 package v;
 
-import app.zenvotra.MonthStateCoroutineKt;
+import app.zenvotra.ContextMenuGesturesKt;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
@@ -34,7 +34,7 @@ public final class d_2 extends SuspendLambda implements J3.e_2 {
         if (label == 0) {
             kotlin.ResultKt.throwOnFailure(result);
             label = 1;
-            if (MonthStateCoroutineKt.observeMonthState(a, (x0.C_2) scope, this) == suspended) {
+            if (ContextMenuGesturesKt.contextMenuGestures(a, (x0.C_2) scope, this) == suspended) {
                 return suspended;
             }
         } else if (label == 1) {

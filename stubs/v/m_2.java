@@ -1,5 +1,5 @@
-// Stand-in for Compose foundation's ContextMenuState (its status state lives in app.zenvotra.MonthStore, the name the gesture code takes).
+// Stand-in for Compose foundation's ContextMenuState (its status state lives in app.zenvotra.ContextMenuState, the name the gesture code takes).
 package v;
 
-public class m_2 extends app.zenvotra.MonthStore {
+public class m_2 extends app.zenvotra.ContextMenuState {
 }

@@ -1,8 +1,8 @@
 // Stand-in for Compose foundation's ContextMenuState.Status.Open under the name the gesture code uses (one class with v.k_2).
 package app.zenvotra;
 
-public class MonthStateValue extends v.k_2 {
-    public MonthStateValue(long offset) {
+public class ContextMenuOpen extends v.k_2 {
+    public ContextMenuOpen(long offset) {
         super(offset);
     }
 }
