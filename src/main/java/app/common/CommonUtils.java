@@ -438,7 +438,7 @@ public abstract class CommonUtils {
             Object component2 = bundleEntry.component2();
             // A null value is stored as a null string, so the key is still present in the bundle.
             if (component2 == null) {
-                bundle.putString(component1, (String) null);
+                bundle.putString(component1, null);
             } else if (component2 instanceof Boolean) {
                 bundle.putBoolean(component1, (Boolean) component2);
             } else if (component2 instanceof Byte) {

@@ -74,9 +74,9 @@ public final class BillActionCallback implements J3.a_2 {
                     formatArgs[2] = RupeeFormat.format(bill.averageRate());
                     Context context = (Context) first;
                     String text = context.getString(2131624179, formatArgs) + "\n" + context.getString(2131624178);
-                    Intent intent = new Intent("android.intent.action.SEND");
+                    Intent intent = new Intent(Intent.ACTION_SEND);
                     intent.setType("text/plain");
-                    intent.putExtra("android.intent.extra.TEXT", text);
+                    intent.putExtra(Intent.EXTRA_TEXT, text);
                     context.startActivity(Intent.createChooser(intent, context.getString(2131624176)));
                     // Runs only after the chooser has been started.
                     AdManager.onUserAction(context);

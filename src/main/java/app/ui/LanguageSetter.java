@@ -23,7 +23,7 @@ public final class LanguageSetter implements J3.c_2 {
         Intrinsics.checkNotNullParameter(lang, "it");
         // The in-memory state is updated before the preference is saved and the locale is applied,
         // so the UI reflects the choice first.
-        languageState.setValue((Object)lang);
+        languageState.setValue(lang);
         Context c = context;
         Intrinsics.checkNotNullParameter(c, "c");
         SharedPreferences p = c.getSharedPreferences("settings", Context.MODE_PRIVATE);
@@ -37,7 +37,7 @@ public final class LanguageSetter implements J3.c_2 {
         R1.B_2 localeExecutor = i.l_2.m_3;
         Objects.requireNonNull(localeList);
         // Apply the selected locales to the app.
-        if (Build.VERSION.SDK_INT >= 33) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
             Object localeManager = i.l_2.b();
             if (localeManager != null) {
                 i.j.b(localeManager, i.i_2.a(localeList.a.a.toLanguageTags()));

@@ -119,103 +119,103 @@ public final class StateSetter implements J3.c_2 {
     private final void setState(final Object object) {
         switch (index) {
             case 0: {
-                state.setValue((Object)((Boolean) object).booleanValue());
+                state.setValue(((Boolean) object).booleanValue());
                 break;
             }
             case 1: {
                 Intrinsics.checkNotNullParameter((String) object, "it");
-                state.setValue((Object)((String) object));
+                state.setValue((String) object);
                 break;
             }
             case 2: {
                 Intrinsics.checkNotNullParameter((String) object, "it");
-                state.setValue((Object)((String) object));
+                state.setValue((String) object);
                 break;
             }
             case 3: {
                 Intrinsics.checkNotNullParameter((String) object, "it");
-                state.setValue((Object)((String) object));
+                state.setValue((String) object);
                 break;
             }
             case 4: {
                 Intrinsics.checkNotNullParameter((Category) object, "it");
-                state.setValue((Object)((Category) object));
+                state.setValue((Category) object);
                 break;
             }
             case 5: {
-                state.setValue((Object)((Boolean) object).booleanValue());
+                state.setValue(((Boolean) object).booleanValue());
                 break;
             }
             case 6: {
-                state.setValue((Object)((Boolean) object).booleanValue());
+                state.setValue(((Boolean) object).booleanValue());
                 break;
             }
             case 7: {
                 Intrinsics.checkNotNullParameter((String) object, "it");
-                state.setValue((Object)((String) object));
+                state.setValue((String) object);
                 break;
             }
             case 8: {
-                state.setValue((Object)((Boolean) object).booleanValue());
+                state.setValue(((Boolean) object).booleanValue());
                 break;
             }
             case 9: {
                 Intrinsics.checkNotNullParameter((String) object, "it");
                 DateTimeFormatter formatter = HistoryComposables.monthYearFormatter;
-                state.setValue((Object)((String) object));
+                state.setValue((String) object);
                 break;
             }
             case 10: {
                 Intrinsics.checkNotNullParameter((String) object, "it");
                 DateTimeFormatter formatter = HistoryComposables.monthYearFormatter;
-                state.setValue((Object)((String) object));
+                state.setValue((String) object);
                 break;
             }
             case 11: {
                 Intrinsics.checkNotNullParameter((LocalDate) object, "it");
                 DateTimeFormatter formatter = HistoryComposables.monthYearFormatter;
-                state.setValue((Object)((LocalDate) object));
+                state.setValue((LocalDate) object);
                 break;
             }
             case 12: {
                 DateTimeFormatter formatter = HistoryComposables.monthYearFormatter;
-                state.setValue((Object)((Boolean) object).booleanValue());
+                state.setValue(((Boolean) object).booleanValue());
                 break;
             }
             case 13: {
                 Intrinsics.checkNotNullParameter((String) object, "it");
-                state.setValue((Object)((String) object));
+                state.setValue((String) object);
                 break;
             }
             case 14: {
                 Intrinsics.checkNotNullParameter((String) object, "it");
-                state.setValue((Object)((String) object));
+                state.setValue((String) object);
                 break;
             }
             case 15: {
                 Intrinsics.checkNotNullParameter((String) object, "it");
-                state.setValue((Object)((String) object));
+                state.setValue((String) object);
                 break;
             }
             case 16: {
                 Intrinsics.checkNotNullParameter((String) object, "it");
-                state.setValue((Object)((String) object));
+                state.setValue((String) object);
                 break;
             }
             case 17: {
                 Intrinsics.checkNotNullParameter((String) object, "it");
-                state.setValue((Object)((String) object));
+                state.setValue((String) object);
                 break;
             }
             case 18: {
                 Intrinsics.checkNotNullParameter((String) object, "it");
-                state.setValue((Object)((String) object));
+                state.setValue((String) object);
                 break;
             }
             // Reached by any index outside 0-18, so an unexpected index still demands a LocalDate.
             default: {
                 Intrinsics.checkNotNullParameter((LocalDate) object, "it");
-                state.setValue((Object)((LocalDate) object));
+                state.setValue((LocalDate) object);
                 break;
             }
         }

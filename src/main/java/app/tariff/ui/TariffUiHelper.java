@@ -250,7 +250,7 @@ public abstract class TariffUiHelper {
    public static Tariff loadTariff(Context context) {
       Intrinsics.checkNotNullParameter(context, "c");
       Tariff fallback = Tariff.CURRENT;
-      String json = context.getSharedPreferences("settings", Context.MODE_PRIVATE).getString("tariff", (String)null);
+      String json = context.getSharedPreferences("settings", Context.MODE_PRIVATE).getString("tariff", null);
 
       Object result;
       try {
@@ -1133,7 +1133,7 @@ public abstract class TariffUiHelper {
     */
    public static Extras loadExtras(Context context) {
       Intrinsics.checkNotNullParameter(context, "c");
-      String json = context.getSharedPreferences("settings", Context.MODE_PRIVATE).getString("extras", (String)null);
+      String json = context.getSharedPreferences("settings", Context.MODE_PRIVATE).getString("extras", null);
 
       Object result;
       try {
