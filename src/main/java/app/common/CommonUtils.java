@@ -151,7 +151,7 @@ public abstract class CommonUtils {
             a3_2.b(TextFieldCompat.localizeDigits(label), rowScope.a(baseModifier, 0.9F, true), 0L, 0L, null, null, null, 0L,
                     null, null, 0L, 0, false, 0, 0, null, ((h3_2) $composer.l(i3_2.a)).m, $composer, 0, 0, 65532);
 
-            String s4 = (String) valueHolder.widthText.getValue();
+            String s4 = (String) valueHolder.rateText.getValue();
             $composer.R(-1672949684);
             int holderChanged = $dirty2 & 0x70;
             // Bit 32 comes either from the valueHolder check or from $changed. When it is set,
@@ -169,7 +169,7 @@ public abstract class CommonUtils {
             TextFieldCompat.TextField(s4, onWidthChange, h3.e_2.K(2131624157, $composer),
                     rowScope.a(baseModifier, 1.0F, true), null, null, null, false, $composer, 0, 240);
 
-            String s5 = (String) valueHolder.heightText.getValue();
+            String s5 = (String) valueHolder.fixedPerKwText.getValue();
             $composer.R(-1672946387);
             boolean invalidHeight = holderChanged == 32;
             Object updatedHeight = $composer.H();

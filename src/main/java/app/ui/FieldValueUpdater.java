@@ -24,13 +24,13 @@ public final class FieldValueUpdater implements J3.c_2 {
                 Intrinsics.checkNotNullParameter(it, "it");
                 ValueInputs valueInputs = this.state;
                 valueInputs.getClass();
-                valueInputs.widthText.setValue(it);
+                valueInputs.rateText.setValue(it);
                 break;
             default:
                 Intrinsics.checkNotNullParameter(it, "it");
                 ValueInputs valueInputs2 = this.state;
                 valueInputs2.getClass();
-                valueInputs2.heightText.setValue(it);
+                valueInputs2.fixedPerKwText.setValue(it);
                 break;
         }
         return Unit.INSTANCE;

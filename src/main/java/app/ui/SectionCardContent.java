@@ -345,7 +345,7 @@ public final class SectionCardContent implements J3.f_2 {
                                 if (!keyIterator.hasNext()) {
                                     break;
                                 }
-                                keys.add(((ValueInputs) keyIterator.next()).key);
+                                keys.add(((ValueInputs) keyIterator.next()).upTo);
                             }
                             CommonUtils.showTextFields(CommonUtils.formatEntryLabel(index, keys, composer), input, composer, 0);
                             index = nextIndex;

@@ -175,7 +175,7 @@ public final class SettingsContentLambda implements J3.f_2 {
                         ArrayList keys = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(inputs, 10));
                         ListIterator keyIterator = inputs.listIterator();
                         while (keyIterator.hasNext()) {
-                            keys.add(((ValueInputs) keyIterator.next()).key);
+                            keys.add(((ValueInputs) keyIterator.next()).upTo);
                         }
                         CommonUtils.showTextFields(CommonUtils.formatEntryLabel(position, keys, composer), valueInputs, composer, 0);
                         position = nextPosition;

@@ -6,17 +6,17 @@ import app.bill.model.Slab;
 import app.common.CommonUtils;
 
 /**
- * Holds editable text for one slab, starting from the formatted width and height.
+ * Holds editable text for one slab, starting from the formatted rate and fixed charge per kW.
  */
 public final class ValueInputs {
-    public final Integer key;
-    public final T.g0_2 widthText;
-    public final T.g0_2 heightText;
+    public final Integer upTo;
+    public final T.g0_2 rateText;
+    public final T.g0_2 fixedPerKwText;
 
-    public ValueInputs(Integer key, double width, double height) {
-        this.key = key;
-        this.widthText = T.d_2.L(CommonUtils.formatNumber(width), T.T_2.r);
-        this.heightText = T.d_2.L(CommonUtils.formatNumber(height), T.T_2.r);
+    public ValueInputs(Integer upTo, double rate, double fixedPerKw) {
+        this.upTo = upTo;
+        this.rateText = T.d_2.L(CommonUtils.formatNumber(rate), T.T_2.r);
+        this.fixedPerKwText = T.d_2.L(CommonUtils.formatNumber(fixedPerKw), T.T_2.r);
     }
 
     /**
@@ -28,17 +28,17 @@ public final class ValueInputs {
      */
     public final Slab applyTo(Slab old) {
         Intrinsics.checkNotNullParameter(old, "old");
-        Double parsedWidth = StringsKt.toDoubleOrNull((String) widthText.getValue());
-        // Each field falls back on its own. For example, width "abc" with height "2.5" gives
-        // Slab(key, old.width, 2.5).
-        double newWidth = parsedWidth != null ? parsedWidth.doubleValue() : old.rate;
-        Double parsedHeight = StringsKt.toDoubleOrNull((String) heightText.getValue());
-        double newHeight = parsedHeight != null ? parsedHeight.doubleValue() : old.fixedPerKw;
-        // The key always comes from this object, never from old.
+        Double parsedRate = StringsKt.toDoubleOrNull((String) rateText.getValue());
+        // Each field falls back on its own. For example, rate "abc" with fixedPerKw "2.5" gives
+        // Slab(upTo, old.rate, 2.5).
+        double newRate = parsedRate != null ? parsedRate.doubleValue() : old.rate;
+        Double parsedFixedPerKw = StringsKt.toDoubleOrNull((String) fixedPerKwText.getValue());
+        double newFixedPerKw = parsedFixedPerKw != null ? parsedFixedPerKw.doubleValue() : old.fixedPerKw;
+        // upTo always comes from this object, never from old.
         return new Slab(
-                key,
-                newWidth,
-                newHeight
+                upTo,
+                newRate,
+                newFixedPerKw
         );
     }
 }
