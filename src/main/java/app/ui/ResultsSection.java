@@ -6,8 +6,8 @@ import app.tariff.ui.TariffUiHelper;
 
 public final class ResultsSection implements J3.e_2 {
     public final Bill result;
-    public final double lowerBound;
-    public final double upperBound;
+    public final double gstPct;
+    public final double edPct;
     public final int flags;
 
     /**
@@ -15,8 +15,8 @@ public final class ResultsSection implements J3.e_2 {
      */
     public ResultsSection(Bill bill, double d, double d2, int i) {
         this.result = bill;
-        this.lowerBound = d;
-        this.upperBound = d2;
+        this.gstPct = d;
+        this.edPct = d2;
         this.flags = i;
     }
 
@@ -26,7 +26,7 @@ public final class ResultsSection implements J3.e_2 {
         ((Integer) obj2).intValue();
         // The stored flags are passed on with their lowest bit set.
         int i = T.d_2.V(this.flags | 1);
-        TariffUiHelper.ReceiptButton(this.result, this.lowerBound, this.upperBound, composer, i);
+        TariffUiHelper.ReceiptButton(this.result, this.gstPct, this.edPct, composer, i);
         return Unit.INSTANCE;
     }
 }

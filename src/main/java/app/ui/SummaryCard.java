@@ -15,13 +15,13 @@ import java.util.Iterator;
  */
 public final class SummaryCard implements J3.f_2 {
     public final Bill result;
-    public final double lowerBound;
-    public final double upperBound;
+    public final double edPct;
+    public final double gstPct;
 
     public SummaryCard(Bill bill, double d, double d2) {
         this.result = bill;
-        this.lowerBound = d;
-        this.upperBound = d2;
+        this.edPct = d;
+        this.gstPct = d2;
     }
 
     @Override
@@ -62,22 +62,22 @@ public final class SummaryCard implements J3.f_2 {
             }
             composer.q(false);
             composer.R(1475800734);
-            double demandCharge = bill.fpa;
-            if (demandCharge > 0.0d) {
-                TextFieldCompat.SummaryLine(h3.e_2.K(2131624037, composer), TextFieldCompat.localizeDigits(RupeeFormat.format2(demandCharge)), false, 0L, composer, 0, 12);
+            double fpa = bill.fpa;
+            if (fpa > 0.0d) {
+                TextFieldCompat.SummaryLine(h3.e_2.K(2131624037, composer), TextFieldCompat.localizeDigits(RupeeFormat.format2(fpa)), false, 0L, composer, 0, 12);
             }
             composer.q(false);
             // Whole numbers are shown without a decimal part
-            double lower = this.lowerBound;
-            // A bound of 100.0 shows as "100", 100.5 as "100.5".
-            String strStringResource2 = h3.e_2.L(2131624025, new Object[]{lower % 1.0 == 0.0 ? String.valueOf((int) lower) : String.valueOf(lower)}, composer);
+            double edPct = this.edPct;
+            // A percentage of 18.0 shows as "18", 1.5 as "1.5".
+            String strStringResource2 = h3.e_2.L(2131624025, new Object[]{edPct % 1.0 == 0.0 ? String.valueOf((int) edPct) : String.valueOf(edPct)}, composer);
             TextFieldCompat.SummaryLine(strStringResource2, TextFieldCompat.localizeDigits(RupeeFormat.format2(bill.ed)), false, 0L, composer, 0, 12);
-            double upper = this.upperBound;
-            TextFieldCompat.SummaryLine(h3.e_2.L(2131624040, new Object[]{upper % 1.0 == 0.0 ? String.valueOf((int) upper) : String.valueOf(upper)}, composer), TextFieldCompat.localizeDigits(RupeeFormat.format2(bill.gst)), false, 0L, composer, 0, 12);
+            double gstPct = this.gstPct;
+            TextFieldCompat.SummaryLine(h3.e_2.L(2131624040, new Object[]{gstPct % 1.0 == 0.0 ? String.valueOf((int) gstPct) : String.valueOf(gstPct)}, composer), TextFieldCompat.localizeDigits(RupeeFormat.format2(bill.gst)), false, 0L, composer, 0, 12);
             composer.R(1475810060);
-            double lifelineAmount = bill.other;
-            if (lifelineAmount > 0.0d) {
-                TextFieldCompat.SummaryLine(h3.e_2.K(2131624139, composer), TextFieldCompat.localizeDigits(RupeeFormat.format2(lifelineAmount)), false, 0L, composer, 0, 12);
+            double otherCharges = bill.other;
+            if (otherCharges > 0.0d) {
+                TextFieldCompat.SummaryLine(h3.e_2.K(2131624139, composer), TextFieldCompat.localizeDigits(RupeeFormat.format2(otherCharges)), false, 0L, composer, 0, 12);
             }
             composer.q(false);
             T.R0_2 colorSchemeLocal = Q.c0_2.a;

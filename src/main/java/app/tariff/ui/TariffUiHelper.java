@@ -280,7 +280,7 @@ public abstract class TariffUiHelper {
       return (Tariff)(result instanceof Result.Failure ? fallback : result);
    }
 
-   public static final void ReceiptButton(Bill bill, double firstAmount, double secondAmount, q_2 composer, int changed) {
+   public static final void ReceiptButton(Bill bill, double gstPct, double edPct, q_2 composer, int changed) {
       // Each parameter has a three-bit slot in changed. When a slot is zero, the composer compares
       // the argument with its previous value and records 4 for different or 2 for same.
       composer.T(-1907757474);
@@ -290,11 +290,11 @@ public abstract class TariffUiHelper {
       }
 
       if ((changed & 48) == 0) {
-         dirty |= composer.c(firstAmount) ? 32 : 16;
+         dirty |= composer.c(gstPct) ? 32 : 16;
       }
 
       if ((changed & 384) == 0) {
-         dirty |= composer.c(secondAmount) ? 256 : 128;
+         dirty |= composer.c(edPct) ? 256 : 128;
       }
 
       // The body is skipped only when all three parameters report same, the lowest force bit is
@@ -361,14 +361,14 @@ public abstract class TariffUiHelper {
             e_2.r = icon;
          }
 
-         TextFieldCompat.SectionCard(null, title, icon, 0L, 0L, null, 0.0F, null, f_2.b(996498864, new SummaryCard(bill, secondAmount, firstAmount), composer), composer, 100663296, 249);
+         TextFieldCompat.SectionCard(null, title, icon, 0L, 0L, null, 0.0F, null, f_2.b(996498864, new SummaryCard(bill, edPct, gstPct), composer), composer, 100663296, 249);
       }
 
       // Registers a restart lambda that calls this function again with the same arguments and
       // original changed flags.
       n0_2 scope = composer.s();
       if (scope != null) {
-         scope.d = new ResultsSection(bill, firstAmount, secondAmount, changed);
+         scope.d = new ResultsSection(bill, gstPct, edPct, changed);
       }
 
    }
