@@ -49,7 +49,7 @@ public final class EntrySaveAction implements J3.c_2 {
                 MonthEntity it = (MonthEntity) p1;
                 Intrinsics.checkNotNullParameter(it, "m");
                 BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new MonthSaveCoroutine(this.database, it, this.context, null));
-                // Like case 0, this hides the UI before the load finishes. The entity itself is
+                // Like case 0, this hides the UI before the save finishes. The entity itself is
                 // handed to the coroutine.
                 this.visibleState.setValue(Boolean.FALSE);
                 return Unit.INSTANCE;
