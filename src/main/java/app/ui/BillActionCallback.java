@@ -13,8 +13,6 @@ import com.codebyjawad.bijlibill.data.AppDatabase;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.Unit;
 
-
-import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 import layout.Padding;

@@ -1,6 +1,5 @@
 package app.ui;
 
-import kotlin.jvm.functions.Function0;
 import runtime.ComposeNode;
 import runtime.EmptyMarker;
 

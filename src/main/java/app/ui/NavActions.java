@@ -4,7 +4,6 @@ import animation.TransitionScope;
 import animation.Transitions;
 import animationcore.AnimationSpecs;
 import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import app.data.ReadingEntity;
 import navcompose.NavGraphBuilderExt;

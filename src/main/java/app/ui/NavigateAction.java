@@ -7,7 +7,6 @@ import android.os.Bundle;
 import com.google.android.gms.internal.ads.w7;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import navbuilder.NavOptionsBuilders;
 import navigation.DeepLinkMatch;

@@ -4,7 +4,6 @@ import app.common.CommonUtils;
 import app.common.SettingsScreen;
 import components.SectionContent;
 import kotlin.Unit;
-import kotlin.jvm.functions.Function2;
 import runtime.ComposeNode;
 import runtime.Composer;
 import app.tariff.ui.TariffUiHelper;

@@ -7,7 +7,6 @@ import kotlin.collections.CollectionsKt;
 import kotlin.Unit;
 
 import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function1;
 
 import graphics.Colors;

@@ -10,7 +10,6 @@ import android.graphics.Canvas;
 import android.graphics.Paint;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.TextView;
 import app.bill.model.BillInput;
 import app.bill.model.Category;
 import app.bill.model.RupeeFormat;
